@@ -1,0 +1,46 @@
+/*
+ * Rebuilds a CacheKey from a parcel of numbered fields: text is field 1, intValue field 2 and
+ * longValue field 3. Field order does not matter, and unknown ids are skipped until the header's
+ * end offset is reached.
+ */
+package app.availability;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelReader;
+
+public final class ValueCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = ParcelReader.readHeader(parcel);
+    String text = null;
+    int intValue = 0;
+    // When field 3 is absent, longValue stays -1, and a missing text stays null.
+    long longValue = -1;
+    while (parcel.dataPosition() < end) {
+      int fieldHeader = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(fieldHeader)) {
+        case 1:
+          text = ParcelReader.readString(parcel, fieldHeader);
+          break;
+        case 2:
+          intValue = ParcelReader.readInt(parcel, fieldHeader);
+          break;
+        case 3:
+          longValue = ParcelReader.readLong(parcel, fieldHeader);
+          break;
+        default:
+          ParcelReader.skipField(parcel, fieldHeader);
+          break;
+      }
+    }
+    ParcelReader.finishHeader(parcel, end);
+    return new CacheKey(text, intValue, longValue);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new CacheKey[size];
+  }
+}

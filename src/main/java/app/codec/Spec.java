@@ -1,0 +1,70 @@
+/*
+ * Holds format, key, flag, width and height copied from a SpecBuilder, plus a sink field; equals
+ * compares the same fields that hashCode combines.
+ */
+package app.codec;
+
+public final class Spec {
+    private final Format format;
+    private final SchemaKey sink;
+    private final ConfigPolicy key;
+    private final Boolean flag;
+    private final Integer width;
+    private final Integer height;
+
+    Spec(SpecBuilder builder, Marker marker) {
+        this.key = builder.key;
+        this.flag = builder.flag;
+        this.sink = null; // Always null
+        this.format = builder.format;
+        this.width = builder.width;
+        this.height = builder.height;
+    }
+
+    public final Format getFormat() {
+        return this.format;
+    }
+
+    public final ConfigPolicy getKey() {
+        return this.key;
+    }
+
+    public final Boolean getFlag() {
+        return this.flag;
+    }
+
+    public final Integer getWidth() {
+        return this.width;
+    }
+
+    public final Integer getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Identical references are equal at once; otherwise only another Spec can match, field by
+        // field through v4.o_2.a, with null passed for both sink slots.
+        if (object == this) {
+            return true;
+        }
+        if (object instanceof Spec) {
+            Spec spec = (Spec)object;
+            return v4.o_2.a(this.key, spec.key)
+                    && v4.o_2.a(this.flag, spec.flag)
+                    && v4.o_2.a(null, null)
+                    && v4.o_2.a(this.format, spec.format)
+                    && v4.o_2.a(this.width, spec.width)
+                    && v4.o_2.a(this.height, spec.height);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Takes the same fields as equals in the same order, with null in the sink position; a
+        // field added to one method must be added to the other so that equal specs keep equal hash
+        // codes.
+        return v4.o_2.b(this.key, this.flag, null, this.format, this.width, this.height);
+    }
+}

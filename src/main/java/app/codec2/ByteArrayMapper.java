@@ -1,0 +1,19 @@
+/*
+ * Function that returns its argument cast to byte[] and throws ClassCastException for any other
+ * non-null type.
+ */
+package app.codec2;
+
+import functions.Function;
+
+public final class ByteArrayMapper implements Function {
+    public static final ByteArrayMapper INSTANCE = new ByteArrayMapper();
+
+    private ByteArrayMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Singleton d4.e_2 function that returns its input cast to byte[]; any other input type throws
+ * ClassCastException.
+ */
+package app.core;
+
+public final class ByteArrayPassthrough implements d4.e_2 {
+    public static final ByteArrayPassthrough INSTANCE = new ByteArrayPassthrough();
+
+    private ByteArrayPassthrough() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stateless singleton whose apply casts its argument to byte[] and returns it unchanged.
+ */
+package app.encoding;
+
+public final class ByteArrayConverter implements d4.e_2 {
+    public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
+
+    private ByteArrayConverter() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Input that is not a byte[] throws ClassCastException; null passes through.
+        return (byte[]) obj;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Casts its argument to byte[] and returns the same reference. Null passes through, and any other
+ * type throws ClassCastException.
+ */
+package app.parcel;
+
+import d4.e_2;
+
+public final class BytesMapper implements e_2 {
+    public static final BytesMapper INSTANCE = new BytesMapper();
+
+    private BytesMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+}

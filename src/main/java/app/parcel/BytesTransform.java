@@ -1,0 +1,22 @@
+/*
+ * Singleton function that returns its argument unchanged, cast to byte[]; any other argument type
+ * throws ClassCastException.
+ */
+package app.parcel;
+
+public final class BytesTransform implements d4.e_2 {
+    public static final BytesTransform INSTANCE;
+
+    static {
+        INSTANCE = new BytesTransform();
+    }
+
+    private BytesTransform() {
+        super();
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+}

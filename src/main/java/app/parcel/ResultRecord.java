@@ -1,0 +1,146 @@
+/*
+ * Parcelable record of fifteen values: two ints, two strings, a byte array, a Point array and nine
+ * nested parcelables from Header to Footnote. The constructor stores each argument as given and
+ * the getters return them unchanged. writeToParcel emits them under ids 1 to 15, which
+ * ResultRecordCreator reads back by the same ids into the same constructor order.
+ */
+package app.parcel;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+import w4.a_2;
+import w4.c_2;
+
+public final class ResultRecord extends a_2 {
+    public static final Parcelable.Creator<ResultRecord> CREATOR = new ResultRecordCreator();
+
+    /**
+     * code and level are plain ints, so a parcel missing ids 1 or 6 rebuilds them as 0.
+     */
+    private final int code;
+    private final String title;
+    private final String subtitle;
+    /**
+     * Held by reference, not copied, so changes made through getPayload or by the constructor's
+     * caller show up in this record.
+     */
+    private final byte[] payload;
+    /**
+     * Also stored and returned as the same array instance, so callers share it with the record.
+     */
+    private final Point[] corners;
+    private final int level;
+    private final Header header;
+    private final Footer footer;
+    private final Body body;
+    private final LabelEntry banner;
+    private final Sidebar sidebar;
+    private final DoublePairParcel panel;
+    private final AccountInfo media;
+    private final ScanResult link;
+    private final Footnote footnote;
+
+    public ResultRecord(int code, String title, String subtitle, byte[] payload, Point[] corners, int level, Header header, Footer footer, Body body, LabelEntry banner, Sidebar sidebar, DoublePairParcel panel, AccountInfo media, ScanResult link, Footnote footnote) {
+        this.code = code;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.payload = payload;
+        this.corners = corners;
+        this.level = level;
+        this.header = header;
+        this.footer = footer;
+        this.body = body;
+        this.banner = banner;
+        this.sidebar = sidebar;
+        this.panel = panel;
+        this.media = media;
+        this.link = link;
+        this.footnote = footnote;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+
+    public final int getLevel() {
+        return level;
+    }
+
+    public final AccountInfo getMedia() {
+        return media;
+    }
+
+    public final ScanResult getLink() {
+        return link;
+    }
+
+    public final Footnote getFootnote() {
+        return footnote;
+    }
+
+    public final Header getHeader() {
+        return header;
+    }
+
+    public final DoublePairParcel getPanel() {
+        return panel;
+    }
+
+    public final Footer getFooter() {
+        return footer;
+    }
+
+    public final Body getBody() {
+        return body;
+    }
+
+    public final Sidebar getSidebar() {
+        return sidebar;
+    }
+
+    public final LabelEntry getBanner() {
+        return banner;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    public final byte[] getPayload() {
+        return payload;
+    }
+
+    public final Point[] getCorners() {
+        return corners;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Field ids must keep matching the case labels in ResultRecordCreator; for example, id 10
+        // carries banner here and is read back as a LabelEntry there.
+        int start = c_2.a(dest);
+        c_2.i(dest, 1, code);
+        c_2.m(dest, 2, title, false);
+        c_2.m(dest, 3, subtitle, false);
+        c_2.e(dest, 4, payload, false);
+        c_2.p(dest, 5, corners, flags, false);
+        c_2.i(dest, 6, level);
+        c_2.l(dest, 7, header, flags, false);
+        c_2.l(dest, 8, footer, flags, false);
+        c_2.l(dest, 9, body, flags, false);
+        c_2.l(dest, 10, banner, flags, false);
+        c_2.l(dest, 11, sidebar, flags, false);
+        c_2.l(dest, 12, panel, flags, false);
+        c_2.l(dest, 13, media, flags, false);
+        c_2.l(dest, 14, link, flags, false);
+        c_2.l(dest, 15, footnote, flags, false);
+        // Must come after the last field write, since it takes the start value from the first
+        // call.
+        c_2.b(dest, start);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Parcelable creator that rebuilds a Body from two strings, id 1 first and id 2 second; other ids
+ * are skipped, and missing strings stay null.
+ */
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.io.ParcelReader;
+
+public final class StringPairParcelCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateHeader = ParcelReader.beginHeader(parcel);
+        String keyField = null;
+        String valueField = null;
+        while (parcel.dataPosition() < validateHeader) {
+            int readHeader = ParcelReader.readFieldHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                keyField = ParcelReader.readString(parcel, readHeader);
+            } else if (fieldId != 2) {
+                // Unknown ids are skipped; id 2 lands in the final else branch.
+                ParcelReader.skipField(parcel, readHeader);
+            } else {
+                valueField = ParcelReader.readString(parcel, readHeader);
+            }
+        }
+        ParcelReader.finishHeader(parcel, validateHeader);
+        // Constructor argument order follows field ids: id 1, then id 2.
+        return new Body(keyField, valueField);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Body[size];
+    }
+}

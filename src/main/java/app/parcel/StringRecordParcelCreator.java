@@ -1,0 +1,96 @@
+/*
+ * Reads a BytesTransform from a Parcel made only of strings: fourteen string fields under ids 2 to
+ * 15. They are gathered in a loop bounded by end and passed to the constructor in id order, while
+ * newArray supplies the array form the Parcelable.Creator contract requires.
+ */
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import w4.b_2;
+
+public final class StringRecordParcelCreator implements Parcelable.Creator<BytesTransform> {
+    @Override // android.os.Parcelable.Creator
+    public final BytesTransform createFromParcel(Parcel parcel) {
+        int end = b_2.u(parcel);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        String str8 = null;
+        String str9 = null;
+        String str10 = null;
+        String str11 = null;
+        String str12 = null;
+        String str13 = null;
+        String str14 = null;
+        // Each id maps to one constructor slot, with id n going to argument n minus 1. For
+        // example, id 9 fills str8, the eighth argument, and id 15 fills str14, the last. Adding a
+        // field needs a new local, a new case and a new constructor argument.
+        while (parcel.dataPosition() < end) {
+            int header = b_2.o(parcel);
+            // Because dispatch is by id, field order in the parcel is free. A repeated id keeps
+            // its last value, every missing id reaches the constructor as null, and ids outside 2
+            // to 15 go to b_2.t.
+            switch (b_2.k(header)) {
+                case 2:
+                    str = b_2.e(parcel, header);
+                    break;
+                case 3:
+                    str2 = b_2.e(parcel, header);
+                    break;
+                case 4:
+                    str3 = b_2.e(parcel, header);
+                    break;
+                case 5:
+                    str4 = b_2.e(parcel, header);
+                    break;
+                case 6:
+                    str5 = b_2.e(parcel, header);
+                    break;
+                case 7:
+                    str6 = b_2.e(parcel, header);
+                    break;
+                case 8:
+                    str7 = b_2.e(parcel, header);
+                    break;
+                case 9:
+                    str8 = b_2.e(parcel, header);
+                    break;
+                case 10:
+                    str9 = b_2.e(parcel, header);
+                    break;
+                case 11:
+                    str10 = b_2.e(parcel, header);
+                    break;
+                case 12:
+                    str11 = b_2.e(parcel, header);
+                    break;
+                case 13:
+                    str12 = b_2.e(parcel, header);
+                    break;
+                case 14:
+                    str13 = b_2.e(parcel, header);
+                    break;
+                case 15:
+                    str14 = b_2.e(parcel, header);
+                    break;
+                default:
+                    b_2.t(parcel, header);
+                    break;
+            }
+        }
+        // end was fixed before the first read and is passed to b_2.j once the loop stops.
+        b_2.j(parcel, end);
+        return new BytesTransform(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final BytesTransform[] newArray(int i) {
+        return new BytesTransform[i];
+    }
+}

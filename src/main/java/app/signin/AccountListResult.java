@@ -1,0 +1,32 @@
+/*
+ * Parcelable pair of a list and a token string, written as field 1 and field 2.
+ * AccountListResultCreator reads it back, and SignInCallbackStub decodes one on transaction 9
+ * without passing it on.
+ */
+package app.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.ParcelWriter;
+
+public final class AccountListResult extends AbstractSafeParcelable {
+    public final static Parcelable.Creator<AccountListResult> CREATOR = new AccountListResultCreator();
+    private final List scopes;
+    private final String token;
+
+    public AccountListResult(List scopes, String token) {
+        this.scopes = scopes;
+        this.token = token;
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeList(parcel, 1, this.scopes, false);
+        ParcelWriter.writeString(parcel, 2, this.token, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

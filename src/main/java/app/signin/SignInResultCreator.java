@@ -1,0 +1,44 @@
+/*
+ * Reads a SignInResult from a parcel by walking its tagged fields up to the end position returned
+ * by the header check, so the order of fields in the parcel does not matter. Id 1 gives the status
+ * code. Ids 2 and 3 give the ConnectionResult and AccountInfo through their creators, and unknown
+ * ids are skipped.
+ */
+package app.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.auth2.AccountInfo;
+import app.availability.ConnectionResult;
+import app.parcel.ParcelReader;
+
+public final class SignInResultCreator implements Parcelable.Creator {
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int statusCode = 0;
+        ConnectionResult connectionResult = null;
+        AccountInfo accountInfo = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                statusCode = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+            } else if (fieldId != 3) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                accountInfo = (AccountInfo) ParcelReader.createParcelable(parcel, header, AccountInfo.CREATOR);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Missing fields leave the code at 0 and the objects null, so callers of getStatus or
+        // getAccountInfo must expect null.
+        return new SignInResult(statusCode, connectionResult, accountInfo);
+    }
+
+    public final Object[] newArray(int size) {
+        return new SignInResult[size];
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Executor that posts each runnable to a handler bound to the main looper. Runnables are therefore
+ * queued and later run on the main thread in the order they were posted.
+ */
+package app.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+import K4.MainHandler;
+
+final class MainThreadExecutor implements Executor {
+    private final Handler handler = new MainHandler(Looper.getMainLooper());
+
+    public MainThreadExecutor() {
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        handler.post(runnable);
+    }
+}
