@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 
-import app.handler.BaseHandler;
+import E4.BaseHandler;
 import app.support.strings.StringDecoder;
 
 final class NotifyHandler extends BaseHandler {

@@ -9,10 +9,10 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import K4.MainHandler;
+import E4.BaseHandler;
 
 final class MainThreadExecutor implements Executor {
-    private final Handler handler = new MainHandler(Looper.getMainLooper());
+    private final Handler handler = new BaseHandler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
     }

@@ -1,0 +1,13 @@
+/*
+ * R8 helper that the stripped encoders call on their value before they give up: it takes the value
+ * and does nothing with it.
+ */
+package android.support.v4.media.session;
+
+public final class CastHelper {
+    private CastHelper() {
+    }
+
+    public static void check(Object value) {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Hidden-string hook: the callers pass each of their strings through decode. It hands the text on
+ * unchanged; no decoding is done here.
+ */
+package app.text.codec;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}
