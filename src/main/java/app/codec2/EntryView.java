@@ -83,7 +83,7 @@ abstract class EntryView extends CollectionViewBase {
             }
             // The retain runs on the multimap's key set in one call, so every key outside the
             // gathered set is dropped there.
-            MultimapValues multimap = ((MapView) backingMap()).multimap;
+            MapBasedMultimap multimap = ((MapView) backingMap()).multimap;
             return multimap.keySet().retainAll(keys);
         }
     }

@@ -42,7 +42,7 @@ final class ImmutableArrayList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        Preconditions.checkIndex(i, this.size, Zgldhgo.jvde("2b0e9424e1c42e3d7e1ad093f0357b2ca0bae5f420b04161dee3e25cb36c5386"));
+        Preconditions.checkElementIndex(i, this.size, Zgldhgo.jvde("2b0e9424e1c42e3d7e1ad093f0357b2ca0bae5f420b04161dee3e25cb36c5386"));
         Object obj = this.elements[i];
         // Touches the element so that a null slot fails with NullPointerException instead of being
         // returned.

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collection;
 
-public abstract class ImmutableCollection extends AbstractCollection implements Serializable {
+public abstract class ImmutableCollection<E> extends AbstractCollection<E> implements Serializable {
     private static final Object[] EMPTY_ARRAY = new Object[0];
 
     ImmutableCollection() {

@@ -25,7 +25,7 @@ final class MapEntryView extends EmptyChecks {
   private final void refreshIndex() {
     // The cached index is stale if it is -1, past the map's size, or pointing at a different key
     // after removals, and only then is the key looked up again.
-    if (index == -1 || index >= map.size() || !Equivalence.equivalent(key, map.keys[index])) {
+    if (index == -1 || index >= map.size() || !Equivalence.equal(key, map.keys[index])) {
       index = map.indexOf(key);
     }
   }

@@ -18,15 +18,15 @@ final class SubListView extends ImmutableList {
     }
 
     @Override
-    final int internalArrayEnd() {
+    final int endIndex() {
         // Example: a source starting at array position 0, with offset 2 and length 3, gives a
         // start of 2 and an end of 5.
-        return this.source.internalArrayStart() + this.offset + this.length;
+        return this.source.startIndex() + this.offset + this.length;
     }
 
     @Override
-    final int internalArrayStart() {
-        return this.source.internalArrayStart() + this.offset;
+    final int startIndex() {
+        return this.source.startIndex() + this.offset;
     }
 
     @Override

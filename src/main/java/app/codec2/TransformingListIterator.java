@@ -16,6 +16,6 @@ final class TransformingListIterator extends ForwardingListIterator {
 
     @Override
     final Object transform(Object obj) {
-        return this.parent.transformer.apply(obj);
+        return this.parent.transformer.transform(obj);
     }
 }

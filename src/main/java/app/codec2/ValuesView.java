@@ -20,8 +20,8 @@ final class ValuesView extends AbstractCollection {
     final CompactHashMap compact = this.map;
     final Map delegate = compact.delegate();
     // Iterates the delegate map's values when one exists, and otherwise walks the compact storage
-    // with EntryIterator; clear empties the map itself.
-    return delegate != null ? delegate.values().iterator() : new EntryIterator(compact);
+    // with EntryValueIterator; clear empties the map itself.
+    return delegate != null ? delegate.values().iterator() : new EntryValueIterator(compact.entrySet().iterator());
   }
 
   @Override
