@@ -56,9 +56,9 @@ public class MetadataHandler implements MetadataListener {
     try {
       if (k.equals(StringDecoder.decode("03ae3863e9cb986ab601232439bf960efe1875e6c1090d010a4bca6f24bea554"))) {
         final ByteReader proxy = new ByteArrayReader(v);
-        // Header fields are big-endian, with shorts at offsets 0, 2, 12 and 14 and ints at offsets
+        // Header fields are little-endian, with shorts at offsets 0, 2, 12 and 14 and ints at offsets
         // 4 and 8.
-        proxy.setLittleEndian(false);
+        proxy.setLittleEndian(true);
 
         final int major = proxy.readShort(0);
         final int minor = proxy.readShort(2);
@@ -89,7 +89,7 @@ public class MetadataHandler implements MetadataListener {
           // 3661/3600 = 1, minutes are 61 - 60 = 1 and seconds are 3661 - 60 - 3600 = 1.
           if (state.hasValue(4)) {
             // Payload length divided by the value stored under key 4, split into hours, minutes and seconds
-            final double totalSeconds = v.length / state.getInt(4);
+            final double totalSeconds = (double) v.length / state.getInt(4);
             final int hours = (int) totalSeconds / (int) Math.pow(60, 2);
             final int minutes = (int) totalSeconds / (int) Math.pow(60, 1) - hours * 60;
             final int seconds = (int) Math.round(totalSeconds / Math.pow(60, 0) - minutes * 60 - hours * 3600);
