@@ -15,22 +15,22 @@ import android.os.Looper;
 import java.util.Set;
 
 import app.api.Api;
-import app.api.ApiClient;
+import app.api.ClientTracker;
 import app.auth2.ClientSettings;
 import app.auth2.Preconditions;
 import app.availability.ConnectionResult;
-import app.signin.SignInClientBase;
+import app.signin.SignInCallbackStub;
 import app.signin.SignInResult;
-import app.signinclient.SignInApi;
-import app.signinclient.SignInClient;
+import api.client.ApiConstants;
+import api.client.ConnectionCallbacks;
 
 import protect.strings.runtime.StringDecoder;
 
-public final class ApiConnector extends SignInClientBase implements ApiClient.ClientCallbacks, ApiClient.ConnectionCallbacks {
+public final class ApiConnector extends SignInCallbackStub implements ClientTracker.ClientCallbacks, ClientTracker.ConnectionCallbacks {
    private final Handler handler;
    private final ClientSettings clientSettings;
    private final Api.ClientBuilder clientBuilder;
-   SignInClient client;
+   ConnectionCallbacks client;
    ConnectionListener callbacks;
    final Set scopes;
    private final Context context;
@@ -63,7 +63,7 @@ public final class ApiConnector extends SignInClientBase implements ApiClient.Cl
    public final void onConnected(Bundle bundle) {
       // Sign-in starts only after the client reports it is connected, and the result comes back
       // through onSignInResult.
-      this.client.signIn(this);
+      this.client.onConnectionResult(this);
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class ApiConnector extends SignInClientBase implements ApiClient.Cl
       Context con = this.context;
       Looper looper = this.handler.getLooper();
       ClientSettings settings = this.clientSettings;
-      this.client = (SignInClient) apiBuilder.buildClient(con, looper, settings, settings.getSignInOptions(), this, this);
+      this.client = (ConnectionCallbacks) apiBuilder.buildClient(con, looper, settings, settings.getSignInOptions(), this, this);
       this.callbacks = listener;
       Set scopeSet = this.scopes;
       // With no scopes, the client is still built but never connected, and the failure is reported
@@ -95,7 +95,7 @@ public final class ApiConnector extends SignInClientBase implements ApiClient.Cl
          return;
       }
 
-      this.client.connect();
+      this.client.onConnectionSuspended();
    }
 
    public final void disconnect() {
@@ -107,6 +107,6 @@ public final class ApiConnector extends SignInClientBase implements ApiClient.Cl
    }
 
    static {
-      DEFAULT_CLIENT_BUILDER = SignInApi.CLIENT_BUILDER;
+      DEFAULT_CLIENT_BUILDER = ApiConstants.CLIENT_BUILDER;
    }
 }

@@ -26,7 +26,7 @@ import app.availability.CacheKey;
 import app.availability.ConnectionResult;
 import app.signin.SignInClient;
 import app.tasks.TaskCompletionSource;
-import app.util.ArrayUtils;
+import com.google.android.gms.common.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

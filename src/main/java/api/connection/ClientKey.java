@@ -23,7 +23,7 @@ public final class ClientKey {
       this.client = client;
       this.callbacks = callbacks;
       this.accountName = accountName;
-      this.hash = ObjectUtils.hashCode(this.client, this.callbacks, this.accountName);
+      this.hash = ObjectUtils.hashAll(this.client, this.callbacks, this.accountName);
    }
 
    public final String getName() {

@@ -41,7 +41,7 @@ final class ClientKey2 {
 
     @Override
     public final String toString() {
-        return ObjectUtils.toStringHelper(this).add(StringDecoder.decode("ba21c47339ff0e00285b01fde9976de674d8f8469bbf8d80c2d8b556f2a733bd"), this.key).add(StringDecoder.decode("84ec6604de7966e5146e745e94440a4f59e6c939489dfa751d5a2d5f169a7f5f"), this.feature).toString();
+        return ObjectUtils.toStringHelper(this).addField(StringDecoder.decode("ba21c47339ff0e00285b01fde9976de674d8f8469bbf8d80c2d8b556f2a733bd"), this.key).addField(StringDecoder.decode("84ec6604de7966e5146e745e94440a4f59e6c939489dfa751d5a2d5f169a7f5f"), this.feature).toString();
     }
 
     /**

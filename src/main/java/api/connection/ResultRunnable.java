@@ -25,7 +25,7 @@ final class ResultRunnable implements Runnable {
 
 	@Override
    public final void run() {
-		ConnectionResult connectionResult = this.result.getConnectionResult();
+		ConnectionResult connectionResult = this.result.getStatus();
 		if(connectionResult.isSuccess()) {
 		    // A successful outer result is expected to carry account info, but the inner result
 		    // checked next can still fail.

@@ -17,7 +17,7 @@ import app.auth2.StatsRecord;
 import app.availability.ConnectionResult;
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
-import app.util.ArrayUtils;
+import com.google.android.gms.common.util.ArrayUtils;
 
 import com.google.android.gms.common.api.Status;
 
@@ -174,8 +174,8 @@ final class RetryCallback implements OnCompleteListener {
                      Exception exception = task.getException();
                      if(exception instanceof ApiException) {
                         Status status = ((ApiException)exception).getStatus();
-                        statusCode = status.c();
-                        ConnectionResult result = status.b();
+                        statusCode = status.getStatusCode();
+                        com.google.android.gms.common.ConnectionResult result = status.getConnectionResult();
                         errorCode = result != null ? result.getErrorCode() : -1;
                      } else {
                         statusCode = 101;

@@ -60,6 +60,10 @@ public final class Api {
       void notifyCallback(ServiceClient.ConnectedCallback callback);
 
       boolean usesClientSettings();
+
+      default String getEndpointName() {
+         return getConnectedPackage();
+      }
    }
 
    public interface AnyClient {

@@ -15,13 +15,13 @@ public class ApiException extends Exception {
    }
 
    private static String createMessage(Status status) {
-      int statusCode = status.c();
+      int statusCode = status.getStatusCode();
       String message;
       // A null string becomes empty, so the message part is never the text "null".
-      if (status.d() == null) {
+      if (status.getStatusMessage() == null) {
          message = "";
       } else {
-         message = status.d();
+         message = status.getStatusMessage();
       }
 
       return new StringBuilder(String.valueOf(message).length() + 13).append(statusCode).append(lqlzh.alkg.wrs.Zgldhgo.jvde("9d63b376aa3dca8e30d6400fa7b6635a9987cda780374a62b237deac71a9abbe")).append(message).toString();

@@ -75,7 +75,7 @@ public class SignInAccountStore {
 			String serialized = readString(joinKey(Zgldhgo.jvde("a1f936c73da3dc4f8deb589df49a030e24ac5f33cf0bf7368f278b423401b197e76f2e753a3fc7206aaebcae6d96fe1d"), encoded));
 			if (serialized != null) {
 				try {
-					return GoogleSignInAccount.m(serialized);
+					return GoogleSignInAccount.zab(serialized);
 				} catch (JSONException e) {
 				}
 			}

@@ -3,7 +3,7 @@
  */
 package app.auth2;
 
-import N4.Task;
+import app.tasks.Task;
 
 public abstract interface ApiClient
 {

@@ -72,7 +72,7 @@ public abstract class BaseClient extends ServiceClient implements Api.Client{
     }
 
     @Override
-    protected final Set getScopesForConnection() {
+    protected final Set getScopes2() {
         return this.scopes;
     }
 

@@ -16,7 +16,7 @@ import android.util.Log;
 
 import E4.BaseHandler;
 import runtime.text.codec.StringDecoder;
-import app.availability.a_2;
+import app.availability.ConnectionResult;
 
 final class ClientHandler extends BaseHandler {
     /**
@@ -60,14 +60,14 @@ final class ClientHandler extends BaseHandler {
                     final int errorCode = message.arg2;
                     // Stores the error code from arg2 so that a later kind-5 message can report
                     // the same result.
-                    client.lastConnectionResult = new a_2(errorCode);
-                    // The failure is reported at once unless access$1200 holds and no local retry
-                    // is under way. In that case access$1400 is called with 3 instead, and no
+                    client.lastConnectionResult = new ConnectionResult(errorCode);
+                    // The failure is reported at once unless canRetryLocally holds and no local retry
+                    // is under way. In that case resetState is called with 3 instead, and no
                     // listener is told.
-                    if (!ServiceClient.access$1200(this.client) || this.client.retryingLocalConnection) {
-                        a_2 listener;
+                    if (!ServiceClient.canRetryLocally(this.client) || this.client.retryingLocalConnection) {
+                        ConnectionResult listener;
                         if (this.client.lastConnectionResult == null) {
-                            listener = new a_2(8);
+                            listener = new ConnectionResult(8);
                         } else {
                             listener = this.client.lastConnectionResult;
                         }
@@ -75,7 +75,7 @@ final class ClientHandler extends BaseHandler {
                         this.client.onConnectionFailedInternal(listener);
                         return;
                     }
-                    ServiceClient.access$1400(this.client, 3, null);
+                    ServiceClient.resetState(this.client, 3, null);
                     return;
                 } else if (m2 != 5) {
                     if (m2 != 3) {
@@ -101,15 +101,15 @@ final class ClientHandler extends BaseHandler {
                             finishTask(message);
                             return;
                         } else {
-                            // Suspension order: access$1400 with 5, then connectionCallbacks and
-                            // onSuspended are both given the cause from arg2, then access$1700
+                            // Suspension order: resetState with 5, then connectionCallbacks and
+                            // onSuspended are both given the cause from arg2, then compareAndUpdateState
                             // with 5 and 1.
-                            ServiceClient.access$1400(this.client, 5, null);
+                            ServiceClient.resetState(this.client, 5, null);
                             if (this.client.connectionCallbacks != null) {
                                 this.client.connectionCallbacks.onConnectionSuspended(message.arg2);
                             }
                             this.client.onSuspended(message.arg2);
-                            ServiceClient.access$1700(this.client, 5, 1, null);
+                            ServiceClient.compareAndUpdateState(this.client, 5, 1, null);
                             return;
                         }
                     } else {
@@ -122,17 +122,17 @@ final class ClientHandler extends BaseHandler {
                         } else {
                             pendingIntent = null;
                         }
-                        a_2 listener2 = new a_2(message.arg2, pendingIntent);
+                        ConnectionResult listener2 = new ConnectionResult(message.arg2, pendingIntent);
                         this.client.connectionListener.onConnectionResult(listener2);
                         this.client.onConnectionFailedInternal(listener2);
                         return;
                     }
                 } else {
-                    a_2 failure;
+                    ConnectionResult failure;
                     // Kind 5 reports the error stored by an earlier kind-4 message, or code 8 when
                     // none was stored.
                     if (this.client.lastConnectionResult == null) {
-                        failure = new a_2(8);
+                        failure = new ConnectionResult(8);
                     } else {
                         failure = this.client.lastConnectionResult;
                     }

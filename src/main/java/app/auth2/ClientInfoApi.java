@@ -5,7 +5,7 @@ package app.auth2;
 
 import android.os.IInterface;
 
-import B4.ServiceInterface;
+import app.aidl.ServiceInterface;
 
 public interface ClientInfoApi extends IInterface
 {

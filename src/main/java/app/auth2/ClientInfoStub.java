@@ -6,7 +6,7 @@ package app.auth2;
 
 import android.os.Parcel;
 
-import B4.ServiceInterface;
+import app.aidl.ServiceInterface;
 
 import lqlzh.alkg.wrs.Zgldhgo;
 

@@ -10,7 +10,7 @@ package app.auth2;
 import android.accounts.Account;
 import android.view.View;
 
-import L4.ApiOptions;
+import api.client.ApiOptions;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,13 +1,13 @@
 /*
- * A ClientTask whose attempt reports a_2.j to connectionListener and returns true. On failure it
- * calls access$800 with 16 when the service is internal and access$1200 holds. Otherwise it
+ * A ClientTask whose attempt reports ConnectionResult.SUCCESS to connectionListener and returns true. On failure it
+ * calls postDisconnect with 16 when the service is internal and canRetryLocally holds. Otherwise it
  * reports the result to the listener and to the client.
  */
 package app.auth2;
 
 import android.os.Bundle;
 
-import app.availability.a_2;
+import app.availability.ConnectionResult;
 
 public final class ConnectionFailedTask extends ClientTask {
     final ServiceClient owner;
@@ -18,13 +18,13 @@ public final class ConnectionFailedTask extends ClientTask {
     }
 
     protected final boolean attemptTask() {
-        owner.connectionListener.onConnectionResult(a_2.j);
+        owner.connectionListener.onConnectionResult(ConnectionResult.SUCCESS);
         return true;
     }
 
-    protected final void onFailure(a_2 result) {
-        if (this.owner.isServiceInternal() && ServiceClient.access$1200(this.owner)) {
-            ServiceClient.access$800(this.owner, 16);
+    protected final void onFailure(ConnectionResult result) {
+        if (this.owner.isServiceInternal() && ServiceClient.canRetryLocally(this.owner)) {
+            ServiceClient.postDisconnect(this.owner, 16);
         }
         else {
             owner.connectionListener.onConnectionResult(result);

@@ -15,14 +15,14 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-import A4.PackageInfoProvider;
+import app.wrappers.PackageInfoProvider;
 import androidx.core.os.ConfigurationCompat;
 import app.text.codec.StringDecoder;
 import m.LookupMap;
 import r4.Strings;
 import app.availability.DialogTheme;
-import app.availability.ServiceResources;
-import z4.DeviceUtils;
+import app.availability.AvailabilityUtils;
+import app.util.DeviceUtils;
 
 public abstract class ErrorMessages
 {
@@ -234,7 +234,7 @@ synchronized (localCache)
   if (cached == null)
   {
     // A null remote Resources returns null without caching anything, so the next call tries again.
-    Resources remoteResources = ServiceResources.getRemoteResources(paramContext);
+    Resources remoteResources = AvailabilityUtils.getRemoteResources(paramContext);
     if (remoteResources == null)
     {
       return null;

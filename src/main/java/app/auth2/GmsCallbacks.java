@@ -1,7 +1,7 @@
 /*
  * Binder callback object handed to the remote service during connection setup; it forwards the
  * result to its ServiceClient, tagged with connectionId. onPostInitComplete passes the response to
- * p_2.g and ServiceClient.access$2000, then continues into onPostInitFinished with
+ * p_2.g and ServiceClient.setConnectionInfo, then continues into onPostInitFinished with
  * response.extras. onPostInitFinished posts the status, binder and bundle through
  * postConnectionResult and then drops the owner reference, so each instance carries one
  * completion. onPostInitHandler does not forward anything.
@@ -38,9 +38,9 @@ public final class GmsCallbacks extends IGmsCallbacks {
     public final void onPostInitComplete(int statusCode, IBinder binder, ServiceResponse response) {
         ServiceClient owner = this.owner;
         String s = StringDecoder.decode("cc216bf60790c212d24179abcddb5aaf868215b043dc366c6e57088f120e5db6cd032d8391c0a0039a12d04f5b49cd61536989eedd2875a98dc2a526b594b64a0e800a8c99657ea41d5c8de839f9e7c2b84f87c260b3f994d1edbff37660914098f8b13ef3ac1653b58a9f8facdc4d21");
-        p_2.h(owner, s);
-        p_2.g(response);
-        ServiceClient.access$2000(owner, response);
+        Preconditions.checkNotNull(owner, s);
+        Preconditions.checkNotNull(response);
+        ServiceClient.setConnectionInfo(owner, response);
         // Hands over the response's extras bundle, so both completion callbacks end in the same
         // postConnectionResult call.
         onPostInitFinished(statusCode, binder, response.extras);
@@ -50,7 +50,7 @@ public final class GmsCallbacks extends IGmsCallbacks {
     public final void onPostInitFinished(int statusCode, IBinder binder, Bundle data) {
         ServiceClient owner = this.owner;
         String s = StringDecoder.decode("e628814c2e4880d4c3b84136c29dfa1796183579873ab6a3bd59fb02466d5156de88f4d1c6b4d2020a82be2049e5ad80e28ba41163c2522d5f472f8f9b9202f26140cfc410382473161de899422ff75036289596ca694e1e23da411326ac7e06");
-        p_2.h(owner, s);
+        Preconditions.checkNotNull(owner, s);
         owner.postConnectionResult(statusCode, binder, data, connectionId);
         // Releases the client after its single result has been posted.
         this.owner = null;

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import lqlzh.alkg.wrs.Zgldhgo;
 
-import z4.StreamUtils;
+import com.google.android.gms.common.util.IOUtils;
 
 public class ResourceProperties {
     private static final TaggedLogger logger = new TaggedLogger(Zgldhgo.jvde("d5a6c8dbe0d32495994bc5079eeddd28a2c61971ef5ac0c7cdb7d447e0479058"), "");
@@ -83,7 +83,7 @@ public class ResourceProperties {
             } finally {
                 // The finally block closes the stream on every path, including when load throws.
                 if (stream != null) {
-                    StreamUtils.closeQuietly(stream);
+                    IOUtils.closeQuietly(stream);
                 }
             }
 

@@ -9,9 +9,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface ServiceCallbacks extends IInterface{
-    void onStatus(int status, Bundle bundle);
+    void onPostInitHandler(int status, Bundle bundle);
 
-    void onServiceReady(int status, IBinder binder, ServiceResponse response);
+    void onPostInitComplete(int status, IBinder binder, ServiceResponse response);
 
-    void onResult(int status, IBinder binder, Bundle bundle);
+    void onPostInitFinished(int status, IBinder binder, Bundle bundle);
 }

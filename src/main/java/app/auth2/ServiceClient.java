@@ -249,7 +249,7 @@ public abstract class ServiceClient {
         client.connectionInfo = response;
         if (client.requiresSignIn()) {
             ParcelableResult info = response.connectionInfo;
-            ConfigRegistry.getInstance().update(info != null ? info.getConfig() : null);
+            ConfigStore.getInstance().setConfig(info != null ? info.getResult() : null);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ServiceClient {
         synchronized (this.pendingCallbacks) {
             int size = this.pendingCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((PendingCallback) this.pendingCallbacks.get(i)).clearResult();
+                ((ListenerTask) this.pendingCallbacks.get(i)).clearResult();
             }
             this.pendingCallbacks.clear();
         }
@@ -693,7 +693,7 @@ public abstract class ServiceClient {
     public interface ConnectionEventListener {
         void onConnectionSuspended(int cause);
 
-        void onConnectedWithBundle(Bundle bundle);
+        void onConnected(Bundle bundle);
     }
 
     public interface ConnectionFailureCallback {

@@ -3,7 +3,7 @@
  * connectionId. On connect it stores a ServiceConnector in owner.serviceBroker under listenerLock,
  * then posts the bound event with status 0. That is the local object when the binder lives in this
  * process, or a ServiceConnectorProxy wrapping the binder otherwise. A null binder instead calls
- * access$800 with 16. On disconnect it clears the broker and posts message kind 6 to the client's
+ * postDisconnect with 16. On disconnect it clears the broker and posts message kind 6 to the client's
  * handler.
  */
 package app.auth2;
@@ -39,10 +39,10 @@ public final class ServiceConnectionListener implements ServiceConnection {
                     this.owner.serviceBroker = new ServiceConnectorProxy(binder);
                 }
             }
-            this.owner.postServiceBound(0, null, this.connectionId);
+            this.owner.postConnectionFailed(0, null, this.connectionId);
         }
         else {
-            ServiceClient.access$800(owner, 16);
+            ServiceClient.postDisconnect(owner, 16);
         }
     }
 

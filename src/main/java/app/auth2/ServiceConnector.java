@@ -7,5 +7,5 @@ package app.auth2;
 import android.os.IInterface;
 
 public interface ServiceConnector extends IInterface{
-    void connect(ServiceCallbacks callbacks, ServiceRequest request);
+    void connect(ServiceCallbacks callbacks, ServiceRequest request) throws android.os.RemoteException;
 }

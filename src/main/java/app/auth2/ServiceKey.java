@@ -33,9 +33,9 @@ public final class ServiceKey {
      * null for keys built here.
      */
     public ServiceKey(String action, String packageName, final int userId, final boolean bindViaProvider) {
-        p_2.e(action);
+        Preconditions.checkNotEmpty(action);
         this.action = action;
-        p_2.e(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
         component = null;
         this.userId = userId;
@@ -130,7 +130,7 @@ public final class ServiceKey {
             return s;
         }
         // Reached only when action is null; p_2.g is applied to component before it is flattened.
-        p_2.g(this.component);
+        Preconditions.checkNotNull(this.component);
         return this.component.flattenToString();
     }
 }

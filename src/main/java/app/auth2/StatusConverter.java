@@ -5,15 +5,15 @@ package app.auth2;
 
 import com.google.android.gms.common.api.Status;
 
-import app.api.b_2;
+import app.api.ApiException;
 import app.api.f_2;
 
 public abstract class StatusConverter {
 
 
-    public static b_2 fromStatus(final Status status) {
-        if (!status.f()) {
-            return new b_2(status);
+    public static ApiException fromStatus(final Status status) {
+        if (!status.hasResolution()) {
+            return new ApiException(status);
         }
 
         return new f_2(status);

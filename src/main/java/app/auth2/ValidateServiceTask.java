@@ -1,7 +1,7 @@
 /*
  * A ClientTask that checks a newly bound binder before the client counts itself as connected.
  * attemptTask compares the binder's interface descriptor with getServiceDescriptor and builds the
- * interface with createServiceInterface. It then calls access$1700 with 2 and 4, and, if that
+ * interface with createServiceInterface. It then calls compareAndUpdateState with 2 and 4, and, if that
  * returns false, with 3 and 4. A descriptor mismatch, a null interface, both calls returning
  * false, or a RemoteException makes it return false. On success it clears the stored failure and
  * passes getExtraBundle to onConnected. onFailure tells connectionFailedListener, when set, and
@@ -15,7 +15,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import runtime.text.codec.StringDecoder;
-import app.availability.a_2;
+import app.availability.ConnectionResult;
 
 public final class ValidateServiceTask extends ClientTask {
     final ServiceClient owner;
@@ -29,7 +29,7 @@ public final class ValidateServiceTask extends ClientTask {
     protected final boolean attemptTask() {
 
         try {
-            p_2.g(this.binder);
+            Preconditions.checkNotNull(this.binder);
             String s = this.binder.getInterfaceDescriptor();
             // A binder exposing a different interface is rejected before any interface object is
             // created from it.
@@ -49,7 +49,7 @@ public final class ValidateServiceTask extends ClientTask {
             }
             // Either call returning true lets the connection proceed; the second call is made only
             // when the first returns false.
-            if (!ServiceClient.access$1700(owner, 2, 4, createServiceInterface) && !ServiceClient.access$1700(owner, 3, 4, createServiceInterface)) {
+            if (!ServiceClient.compareAndUpdateState(owner, 2, 4, createServiceInterface) && !ServiceClient.compareAndUpdateState(owner, 3, 4, createServiceInterface)) {
                 return false;
             }
             // Clearing the stored result keeps a later kind-5 message from reporting an old error.
@@ -64,7 +64,7 @@ public final class ValidateServiceTask extends ClientTask {
             return false;
         }
     }
-    protected final void onFailure(a_2 result) {
+    protected final void onFailure(ConnectionResult result) {
         if (owner.connectionFailedListener != null) {
             owner.connectionFailedListener.onConnectionFailed(result);
         }

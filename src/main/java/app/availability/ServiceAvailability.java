@@ -77,12 +77,12 @@ public class ServiceAvailability {
         } catch (PackageManager.NameNotFoundException e) {
         }
       }
-      return IntentFactory.createStoreIntent(target, sb.toString());
+      return IntentFactory.createQueryIntent(target, sb.toString());
     }
     // Code 3 means the package is installed but disabled, so the settings screen for the target is
     // opened instead of the store.
     if (errorCode == 3) {
-      return IntentFactory.createSettingsIntent(target);
+      return IntentFactory.createDataIntent(target);
     }
     // Every other code, including 0, has no resolution intent here.
     return null;

@@ -14,7 +14,7 @@ import app.parcel.ParcelReader;
 public final class StatusCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults, so a missing code reads as 0 and a
     // missing intent as null.
     int versionCode = 0;
@@ -22,7 +22,7 @@ public final class StatusCreator implements Parcelable.Creator {
     PendingIntent pendingIntent = null;
     String returnCode = null;
     while (parcel.dataPosition() < end) {
-      int fieldHeader = ParcelReader.readFieldHeader(parcel);
+      int fieldHeader = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(fieldHeader)) {
         case 1:
           versionCode = ParcelReader.readInt(parcel, fieldHeader);
@@ -32,20 +32,20 @@ public final class StatusCreator implements Parcelable.Creator {
           break;
         case 3:
           pendingIntent =
-              (PendingIntent) ParcelReader.readParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+              (PendingIntent) ParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
           break;
         case 4:
-          returnCode = ParcelReader.readString(parcel, fieldHeader);
+          returnCode = ParcelReader.createString(parcel, fieldHeader);
           break;
         default:
           // Unknown field ids are skipped by their header, so a parcel containing extra fields can
           // still be read.
-          ParcelReader.skipField(parcel, fieldHeader);
+          ParcelReader.skipUnknownField(parcel, fieldHeader);
           break;
       }
     }
     // Called with the end offset from readHeader once every field up to end has been read.
-    ParcelReader.finishHeader(parcel, end);
+    ParcelReader.ensureAtEnd(parcel, end);
     return new ConnectionResult(versionCode, code, pendingIntent, returnCode);
   }
 

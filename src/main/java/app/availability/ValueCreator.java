@@ -13,16 +13,16 @@ import app.parcel.ParcelReader;
 public final class ValueCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     String text = null;
     int intValue = 0;
     // When field 3 is absent, longValue stays -1, and a missing text stays null.
     long longValue = -1;
     while (parcel.dataPosition() < end) {
-      int fieldHeader = ParcelReader.readFieldHeader(parcel);
+      int fieldHeader = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          text = ParcelReader.readString(parcel, fieldHeader);
+          text = ParcelReader.createString(parcel, fieldHeader);
           break;
         case 2:
           intValue = ParcelReader.readInt(parcel, fieldHeader);
@@ -31,11 +31,11 @@ public final class ValueCreator implements Parcelable.Creator {
           longValue = ParcelReader.readLong(parcel, fieldHeader);
           break;
         default:
-          ParcelReader.skipField(parcel, fieldHeader);
+          ParcelReader.skipUnknownField(parcel, fieldHeader);
           break;
       }
     }
-    ParcelReader.finishHeader(parcel, end);
+    ParcelReader.ensureAtEnd(parcel, end);
     return new CacheKey(text, intValue, longValue);
   }
 

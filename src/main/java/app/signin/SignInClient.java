@@ -34,6 +34,7 @@ import app.availability.ConnectionResult;
 
 public class SignInClient extends BaseClient implements ConnectionCallbacks {
     public static final int DEFAULT_VALUE = 0;
+    public static final int CLIENT_VERSION = 12451000;
     /**
      * Always true, and usesClientSettings reports it to the base client.
      */

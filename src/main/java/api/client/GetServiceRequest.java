@@ -1,0 +1,7 @@
+/*
+ * Type of the unused last argument of ApiOptions' constructor, always null.
+ */
+package api.client;
+
+final class GetServiceRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * Registration holder handed to MapLookupApiCall.
+ */
+package api.connection;
+
+public final class MapHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Key of a listener registration held in ClientConnection.registrations.
+ */
+package api.connection;
+
+public final class RegistrationKey {
+}
