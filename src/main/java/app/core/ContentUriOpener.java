@@ -243,7 +243,7 @@ public abstract class ContentUriOpener
 			// order, and each later group is consulted only while ok is still false.
 			boolean ok = false;
 			CacheSettings.access$900(settings);
-			final File externalFilesDir = androidx.core.content.b_2.e(context);
+			final File externalFilesDir = androidx.core.content.ContextCompat.getDataDir(context);
 			// When b_2.e returns null, the data directory from Environment is used as the root.
 			// Otherwise only the directory it returns counts.
 			if (externalFilesDir == null ? canonicalPath.startsWith(canonicalPathWithSlash(Environment.getDataDirectory())) : canonicalPath.startsWith(canonicalPathWithSlash(externalFilesDir)))
@@ -254,10 +254,10 @@ public abstract class ContentUriOpener
 			{
 				// If b_2.b returns a non-null context, the directory that b_2.e gives for that
 				// context becomes one more root.
-				final Context devCtx = androidx.core.content.b_2.b(context);
+				final Context devCtx = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
 				if (devCtx != null)
 				{
-					final File filesDir = androidx.core.content.b_2.e(devCtx);
+					final File filesDir = androidx.core.content.ContextCompat.getDataDir(devCtx);
 					if (filesDir != null && canonicalPath.startsWith(canonicalPathWithSlash(filesDir)))
 					{
 						ok = true;

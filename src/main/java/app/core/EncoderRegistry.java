@@ -18,6 +18,6 @@ public abstract class EncoderRegistry {
     }
 
     public static synchronized RemoteModelManager getDefaultEncoder(String str) {
-        return getEncoder(ModelInfo.create(StringDecoder.decode("dd9cffee80c13e1e908207dbfaa98aa0c8fda06b0b108533cd6de5e08f12e9b9")).isEnabled());
+        return getEncoder(ModelInfo.create(StringDecoder.decode("dd9cffee80c13e1e908207dbfaa98aa0c8fda06b0b108533cd6de5e08f12e9b9")).build());
     }
 }

@@ -14,7 +14,7 @@ import java.util.RandomAccess;
 
 import lqlzh.alkg.wrs.Zgldhgo;
 
-public abstract class ImmutableListBase extends FixedCollection implements List, RandomAccess {
+public abstract class ImmutableListBase<E> extends FixedCollection implements List, RandomAccess {
 
 	/**
 	 * A single iterator over EMPTY at position 0, reused by every empty list so no iterator is
@@ -25,8 +25,8 @@ public abstract class ImmutableListBase extends FixedCollection implements List,
 	ImmutableListBase() {
 	}
 
-	public static MapHolder builder() {
-		return new MapHolder(4);
+	public static ImmutableListBuilder builder() {
+		return new ImmutableListBuilder(4);
 	}
 
 	/**

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class ImmutableListBuilder extends MessageBuilderBase
+public final class ImmutableListBuilder<E> extends MessageBuilderBase
 {
 	public ImmutableListBuilder()
 	{

@@ -13,7 +13,7 @@ import java.util.List;
 public final class ListenerDispatcher implements ModelResultListener {
    final List listeners = new ArrayList();
 
-   public ListenerDispatcher(Context context, LoggingOptions info) {
+   public ListenerDispatcher(Context context, ModelInfo info) {
       if (info.isEnabled()) {
          (this.listeners).add(new ModelResultLogger(context, info));
       }

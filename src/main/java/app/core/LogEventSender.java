@@ -83,8 +83,8 @@ public final class LogEventSender implements Callback {
     public final String describe() {
         // The request is built only to read its retry value. A null retry or an empty value yields
         // the fixed string below.
-        RetryPolicy retry = eventBuilder.build().getRetry();
-        if (retry == null || StringChecks.isNullOrEmpty(retry.getValue())) {
+        ReportData retry = eventBuilder.build().getRetry();
+        if (retry == null || app.parcel.Strings.isNullOrEmpty(retry.getValue())) {
             return Zgldhgo.jvde("d831f683fd65cc722abd98c9ff1201221596ebf520b63b9734212bec12d30ed0");
         }
         return (String) v4.p_2.g(retry.getValue());

@@ -19,11 +19,11 @@ import guard.text.codec.StringDecoder;
 
 public abstract class ModelMetricsFactory
 {
-	public static ModelEventDetails buildModelEvent(final RemoteModel remoteModel, SharedPrefManager sharedPrefManager, ModelInfo2 info)
+	public static ModelMetadata buildModelEvent(final RemoteModel remoteModel, SharedPrefManager sharedPrefManager, ModelInfo2 info)
 	{
 		ModelType sourceType = info.getModelType();
 		String modelHash = remoteModel.getModelHash();
-		ModelKey.PayloadBuilder payloadBuilder = new ModelKey.PayloadBuilder();
+		PayloadBuilder payloadBuilder = new PayloadBuilder();
 		ModelFileBuilder builder = new ModelFileBuilder();
 		builder.setName(remoteModel.getModelNameForBackend());
 		builder.setType(ModelAssetType.REMOTE);

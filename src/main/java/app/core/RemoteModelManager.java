@@ -34,9 +34,9 @@ public final class RemoteModelManager {
     private static ImmutableListBase<String> cachedLanguageTags;
     private final String appVersion;
     private final Map countCache = new HashMap<>();
-    private final N4.l_2 instanceIdTask;
+    private final com.google.android.gms.tasks.Task instanceIdTask;
     private final ModelResultListener listener;
-    private final N4.l_2 modelHashTask;
+    private final com.google.android.gms.tasks.Task modelHashTask;
     private final String modelName;
     private final String packageName;
     private final SharedPrefManager sharedPrefManager;
@@ -83,18 +83,18 @@ public final class RemoteModelManager {
         modelSpec.setModelHash(modelHash);
         // When instanceIdTask.l() is false, the id is read straight from sharedPrefManager instead
         // of from instanceIdTask.i().
-        modelSpec.setInstanceId(!instanceIdTask.l() ? sharedPrefManager.getMlSdkInstanceId() : (String) instanceIdTask.i());
+        modelSpec.setInstanceId(!instanceIdTask.isSuccessful() ? sharedPrefManager.getMlSdkInstanceId() : (String) instanceIdTask.getResult());
         // Every event carries the same sample rate of 10.
         modelSpec.setSampleRate(10);
         return modelSpec;
     }
 
     private final String getModelHash() {
-        if (!modelHashTask.l()) {
+        if (!modelHashTask.isSuccessful()) {
             // The fallback looks up a property keyed by modelName in ResourceProperties.
             return ResourceProperties.getInstance().getProperty(modelName);
         }
-        return (String) modelHashTask.i();
+        return (String) modelHashTask.getResult();
     }
 
     public final void logDownloadEvent(Callback callback, ModelConfig modelConfig) {
@@ -140,7 +140,7 @@ public final class RemoteModelManager {
             // ModelInfoBuilder2 has no name setter, so getModelName() returns the name set in
             // defaultBuilder for every event built above.
             callback.setSpec(buildLogEvent(modelInfo2.getModelName(), getModelHash()));
-            callback.setMetadata(ModelMetadataFactory.create(remoteModel, sharedPrefManager, modelInfo2));
+            callback.setMetadata(ModelMetricsFactory.buildModelEvent(remoteModel, sharedPrefManager, modelInfo2));
             // Config, spec and metadata are all set before onResult, so the listener always
             // receives a fully populated callback.
             listener.onResult(callback);

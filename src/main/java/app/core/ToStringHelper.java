@@ -38,9 +38,8 @@ public final class ToStringHelper {
     return addNode(name, value);
   }
 
-  // The entry is stored under a fixed label; the name argument is not used.
   public ToStringHelper addBoolean(String name, boolean value) {
-    return addNode(StringDecoder.decode("480d04fe65d6694036371c84d427e9429a104aedee9a2c415aa0dfe1b0afe58e"), String.valueOf(value));
+    return addNode(name, String.valueOf(value));
   }
 
   @Override

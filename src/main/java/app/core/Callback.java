@@ -4,14 +4,14 @@
  */
 package app.core;
 
-public interface ModelSerializer {
+public interface Callback {
   byte[] serialize(int format, boolean includeHash);
 
-  ModelSerializer setMetadata(ModelMetadata metadata);
+  Callback setMetadata(ModelMetadata metadata);
 
-  ModelSerializer setSpec(ModelSpec spec);
+  Callback setSpec(ModelSpec spec);
 
-  ModelSerializer setConfig(ModelConfig config);
+  Callback setConfig(ModelConfig config);
 
   String describe();
 }

@@ -1,0 +1,7 @@
+/*
+ * Empty marker type of package-private constructors; always passed null.
+ */
+package app.core;
+
+final class AccessMarker {
+}

@@ -1,0 +1,9 @@
+/*
+ * Event type of a model event: a download, or unknown.
+ */
+package app.core;
+
+public enum ModelSource {
+    UNKNOWN,
+    DOWNLOAD
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty base of the static helper classes.
+ */
+package app.core;
+
+public abstract class ObjectBase {
+}
