@@ -128,7 +128,7 @@ final class ClientInfoEncoder2 implements ObjectEncoder {
         // A non-ClientInfo argument throws ClassCastException here, before anything is written. A
         // null obj passes the cast but throws NullPointerException when the first getter runs
         // below, also before any field reaches the context.
-        ClientInfo clientInfo = (ClientInfo) obj;
+        ClientInfoSummary clientInfo = (ClientInfoSummary) obj;
         // A context of the wrong type also fails here, after the first cast but before any
         // ClientInfo getter or add runs.
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

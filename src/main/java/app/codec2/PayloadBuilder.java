@@ -9,7 +9,7 @@ package app.codec2;
 
 import java.io.UnsupportedEncodingException;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import json.JsonEncoder;
 import runtime.strings.codec.StringDecoder;
 
@@ -61,11 +61,11 @@ public final class PayloadBuilder {
         try {
             SharedInstance.getInstance();
             if (i == 0) {
-                ClientInfo clientInfo = this.payloadSource.build();
+                ClientInfoSummary clientInfo = this.payloadSource.build();
                 return new JsonEncoder().configureWith(EncoderConfig.INSTANCE).ignoreNullValues(true).build().encode(clientInfo)
                         .getBytes(StringDecoder.decode("461563c468773c9fd906464f61eb1e152a3123c7827c7449877e419f38238f3e"));
             }
-            ClientInfo clientInfo = this.payloadSource.build();
+            ClientInfoSummary clientInfo = this.payloadSource.build();
             MessageEncoder messageEncoder = new MessageEncoder();
             EncoderConfig.INSTANCE.configure(messageEncoder);
             return messageEncoder.build().encode(clientInfo);
@@ -76,7 +76,7 @@ public final class PayloadBuilder {
         }
     }
 
-    public final PayloadBuilder withFilter(PayloadFilter payloadFilter) {
+    public final PayloadBuilder withFilter(EventFilter payloadFilter) {
         this.payloadSource.setFilter(payloadFilter);
         return this;
     }

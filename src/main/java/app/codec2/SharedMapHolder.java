@@ -15,7 +15,7 @@ public abstract class SharedMapHolder {
     }
 
     public static synchronized TextMetricsReporter forName(String name) {
-        return SharedMapHolder.forKey(ConfigValue.create(name).isEnabled());
+        return SharedMapHolder.forKey(ConfigValue.create(name).build());
     }
 
 }

@@ -22,7 +22,7 @@ import com.google.mlkit.vision.text.internal.zzm;
 import com.google.mlkit.vision.text.internal.zzn;
 
 import app.auth2.ResourceProperties;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -178,13 +178,13 @@ public final class TextMetricsReporter {
                 statsBuilder.setMedian(percentile(latencies, 50.0d));
                 statsBuilder.setP25(percentile(latencies, 25.0d));
                 statsBuilder.setMin(percentile(latencies, 0.0d));
-                LatencyStats stats = statsBuilder.build();
+                ClientInfo stats = statsBuilder.build();
                 // Sample count for this key, stored as the entry's flags.
                 int size = listDecoder.decodeList(reportKey).size();
                 ReportInfo reportInfo = (ReportInfo) reportKey;
                 PayloadSource payloadSource = new PayloadSource();
                 payloadSource.setFlag(Boolean.FALSE);
-                LatencyEntryBuilder entryBuilder = new LatencyEntryBuilder();
+                EventRecord entryBuilder = new EventRecord();
                 entryBuilder.setFlags(size);
                 entryBuilder.setReport(reportInfo);
                 entryBuilder.setExtras(stats);

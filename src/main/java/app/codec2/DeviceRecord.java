@@ -1,0 +1,10 @@
+/*
+ * Message class that EncoderConfig pairs with DeviceSchema. Nothing in this tree creates one
+ * (the encoder's body is stripped), so it holds no members.
+ */
+package app.codec2;
+
+final class DeviceRecord {
+    private DeviceRecord() {
+    }
+}
