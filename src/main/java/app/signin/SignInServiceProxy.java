@@ -29,6 +29,6 @@ public final class SignInServiceProxy extends BaseProxy implements IInterface {
         Parcel data = obtainData();
         ParcelCodec.writeTypedObject(data, signInRequest);
         ParcelCodec.writeStrongInterface(data, signInCallback);
-        transact(12, data);
+        transactVoid(12, data);
     }
 }
