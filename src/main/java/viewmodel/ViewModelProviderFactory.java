@@ -7,6 +7,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtime.Checks;
 import shield.text.codec.StringDecoder;
@@ -21,7 +22,7 @@ public final class ViewModelProviderFactory implements ViewModelProvider.Factory
     }
 
     @Override
-    public ViewModel create(Class modelClass, ViewModelInitializer initializerContext) {
+    public ViewModel create(Class modelClass, CreationExtras initializerContext) {
         Checks.requireParameter(modelClass, StringDecoder.decode("5c979750aeec76f31906b77771efdd3c43bb24a266b5453cdb660bf2e7881c20"));
         Checks.requireParameter(initializerContext, StringDecoder.decode("ff7da1c14645169724e84de03d4e1e492c88610d1fb4cad2559520720c1de2b5"));
         InitializerEntry[] selectedInitializers = this.initializers;

@@ -27,7 +27,7 @@ public abstract class StringTable {
 		tables.put(new Integer(1),labels);
 		tables.put(new Integer(110),messages);
 		tables.put(new Integer(101),errors);
-		tables.put(new Integer(101),warnings);
+		tables.put(new Integer(102),warnings);
 
 		messages.put(Zgldhgo.jvde(""), Zgldhgo.jvde(""));
 		messages.put(Zgldhgo.jvde(""), Zgldhgo.jvde(""));

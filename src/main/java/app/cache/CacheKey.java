@@ -1,0 +1,7 @@
+/*
+ * Key under which a processed image is cached: Fresco's CacheKey.
+ */
+package app.cache;
+
+public interface CacheKey extends com.facebook.cache.common.CacheKey {
+}
