@@ -5,6 +5,7 @@
  */
 package app.parcel;
 
+import app.parcel.PayloadBuilder.ConfigBuilder;
 import n5.c_2;
 import n5.d_2;
 import n5.e_2;

@@ -8,6 +8,7 @@ package app.parcel;
 import app.encoding.FieldDescriptor;
 import app.encoding.ObjectEncoder;
 import app.encoding.ObjectEncoderContext;
+import app.parcel.PayloadBuilder.ConfigBuilder;
 import shield.core.strings.StringDecoder;
 
 final class SixKeyRejectingWriter implements ObjectEncoder {

@@ -9,6 +9,7 @@ import java.io.IOException;
 import app.encoding.FieldDescriptor;
 import app.encoding.ObjectEncoder;
 import app.encoding.ObjectEncoderContext;
+import app.parcel.PayloadBuilder.ConfigBuilder;
 import shield.core.strings.StringDecoder;
 
 final class StringFieldWriter implements ObjectEncoder {
