@@ -36,12 +36,12 @@ final class ConfigEncoder implements n5.d_2 {
 
    @Override
    public final void a(Object value, Object context) throws IOException {
-      // A value that is not a Config throws ClassCastException here. Entry 1 carries getName() and
-      // entry 2 carries getValue().
+      // A value that is not a Config throws ClassCastException here. Entry 1 carries delegate() and
+      // entry 2 carries enabled().
       Config config = (Config)value;
       n5.e_2 objectEncoderContext5 = (n5.e_2)context;
-      objectEncoderContext5.a(descriptor1, config.getName());
-      objectEncoderContext5.a(descriptor2, config.getValue());
+      objectEncoderContext5.a(descriptor1, config.delegate());
+      objectEncoderContext5.a(descriptor2, config.enabled());
       // Descriptor 3 always receives null; any IOException from these calls propagates to the
       // caller.
       objectEncoderContext5.a(descriptor3, null);

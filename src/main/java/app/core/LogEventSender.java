@@ -84,7 +84,7 @@ public final class LogEventSender implements Callback {
         // The request is built only to read its retry value. A null retry or an empty value yields
         // the fixed string below.
         ReportData retry = eventBuilder.build().getRetry();
-        if (retry == null || app.parcel.Strings.isNullOrEmpty(retry.getValue())) {
+        if (retry == null || StringChecks.isNullOrEmpty(retry.getValue())) {
             return Zgldhgo.jvde("d831f683fd65cc722abd98c9ff1201221596ebf520b63b9734212bec12d30ed0");
         }
         return (String) v4.p_2.g(retry.getValue());
