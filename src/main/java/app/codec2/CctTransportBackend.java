@@ -18,7 +18,7 @@ import transport.EventSender;
 import transport.TransportFactory;
 import transportruntime.TransportRuntime;
 
-public final class CctTransportBackend implements TransportBackend {
+public final class CctTransportBackend implements EventSink {
     private final ConfigValue config;
     private Provider primaryProvider;
     private final Provider fallbackProvider;

@@ -9,6 +9,8 @@ package app.codec2;
 
 import java.io.UnsupportedEncodingException;
 
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
 import com.google.android.gms.common.internal.Preconditions;
 import json.JsonEncoder;
 import runtime.strings.codec.StringDecoder;
@@ -66,7 +68,7 @@ public final class PayloadBuilder {
                         .getBytes(StringDecoder.decode("461563c468773c9fd906464f61eb1e152a3123c7827c7449877e419f38238f3e"));
             }
             ClientInfoSummary clientInfo = this.payloadSource.build();
-            MessageEncoder messageEncoder = new MessageEncoder();
+            ProtobufEncoder.Builder messageEncoder = new ProtobufEncoder.Builder();
             EncoderConfig.INSTANCE.configure(messageEncoder);
             return messageEncoder.build().encode(clientInfo);
         } catch (UnsupportedEncodingException exception) {

@@ -22,6 +22,7 @@ import com.google.mlkit.vision.text.internal.zzm;
 import com.google.mlkit.vision.text.internal.zzn;
 
 import app.auth2.ResourceProperties;
+import app.core.KeyLookupTask;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
@@ -62,7 +63,7 @@ public final class TextMetricsReporter {
         this.prefManager = sharedPrefManager;
         this.transport = transport;
         this.modelName = modelName;
-        this.modelHashTask = MLTaskExecutor.getInstance().scheduleCallable(new ModelHashTask(modelName));
+        this.modelHashTask = MLTaskExecutor.getInstance().scheduleCallable(new KeyLookupTask(modelName));
         this.instanceIdTask = MLTaskExecutor.getInstance().scheduleCallable(sharedPrefManager::getMlSdkInstanceId);
     }
 
