@@ -12,7 +12,7 @@ import w4.AbstractSafeParcelable;
 import w4.SafeParcelWriter;
 
 public final class ConfigParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConfigParcel> CREATOR = new BytesTransform();
+    public static final Parcelable.Creator<ConfigParcel> CREATOR = new ConfigParcelCreator();
     public int columnCount;
     public int rowCount;
     public int pageCount;

@@ -1,5 +1,5 @@
 /*
- * Rebuilds a ParcelableRecord from a parcel in the safeparcel field-header layout. It reads the
+ * Rebuilds a CounterSnapshot from a parcel in the safeparcel field-header layout. It reads the
  * end position, then loops over headers, storing ints for field ids 1 to 4 and a long for id 5,
  * and skips any other id.
  */
@@ -7,6 +7,8 @@ package app.codec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.parcel.CounterSnapshot;
 
 import safeparcel.ParcelReader;
 
@@ -46,10 +48,10 @@ public final class IntLongParcelCreator implements Parcelable.Creator {
         ParcelReader.finishRead(parcel, end);
         // The long from id 5 is passed last, after the four ints, matching the constructor's
         // parameter order rather than the field ids.
-        return new ParcelableRecord(i, i2, i3, i4, j);
+        return new CounterSnapshot(i, i2, i3, i4, j);
     }
 
     public final Object[] newArray(int i) {
-        return new ParcelableRecord[i];
+        return new CounterSnapshot[i];
     }
 }

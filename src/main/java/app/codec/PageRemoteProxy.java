@@ -11,6 +11,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.aidl.ServiceInterface;
+import app.parcel.TimedRecord;
 import protection.runtime.strings.StringDecoder;
 
 public final class PageRemoteProxy extends BinderProxy implements IInterface {
@@ -19,7 +21,7 @@ public final class PageRemoteProxy extends BinderProxy implements IInterface {
         super(binder, StringDecoder.decode("fe298b00ea59909a06b8ca947810d6cf3c772986369b3260bbb1ae9d091d1c58bc627ecb37d59d82050aee6440e3b9480a8ded69b276292801ec4d9d70799fe30e3394251d930bfc231444eb41cf2663764b0f1821f61be96f9aa715115e77df"));
     }
 
-    public final SegmentInfo[] queryPages(B4.a_2 centreInterface, ValueParcel configParcel) throws RemoteException {
+    public final SegmentInfo[] queryPages(ServiceInterface centreInterface, TimedRecord configParcel) throws RemoteException {
         // Arguments go in the exact order the remote side reads them: the interface first, then
         // the config value.
         Parcel createRequestParcel = createRequestParcel();
@@ -33,10 +35,10 @@ public final class PageRemoteProxy extends BinderProxy implements IInterface {
         return segmentInfoArr;
     }
 
-    public final SegmentInfo[] queryPagesInRange(B4.a_2 leftManager, B4.a_2 middleManager, B4.a_2 rightManager,
+    public final SegmentInfo[] queryPagesInRange(ServiceInterface leftManager, ServiceInterface middleManager, ServiceInterface rightManager,
                                                  int firstRow, int lastRow, int rowCount,
                                                  int currentLevel, int highestTotalLevel, int bucketCount,
-                                                 ValueParcel configParcel) throws RemoteException {
+                                                 TimedRecord configParcel) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
         ParcelUtil.writeInterface(createRequestParcel, leftManager);
         ParcelUtil.writeInterface(createRequestParcel, middleManager);

@@ -1,5 +1,5 @@
 /*
- * Parcelable.Creator that rebuilds a ValueParcel from a parcel. It reads the object header, then
+ * Parcelable.Creator that rebuilds a TimedRecord from a parcel. It reads the object header, then
  * walks each field until the parcel position reaches the header's end, storing fields 2, 3, 4 and
  * 6 as ints and field 5 as a long.
  */
@@ -7,6 +7,8 @@ package app.codec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.parcel.TimedRecord;
 
 import safeparcel.ParcelReader;
 
@@ -21,7 +23,7 @@ public final class ValueCreator implements Parcelable.Creator
         long longValue = 0L;
         int fourthInt = 0;
         // Fields may come in any order and any may be absent, and an absent field stays 0. For
-        // example, a parcel carrying only fields 2 and 5 yields ValueParcel(first, 0, 0, long, 0).
+        // example, a parcel carrying only fields 2 and 5 yields TimedRecord(first, 0, 0, long, 0).
         while (parcel.dataPosition() < objectHeader) {
             final int fieldHeader = ParcelReader.readFieldHeader(parcel);
             final int fieldId = ParcelReader.getFieldId(fieldHeader);
@@ -47,11 +49,11 @@ public final class ValueCreator implements Parcelable.Creator
             }
         }
         ParcelReader.finishObjectHeader(parcel, objectHeader);
-        return new ValueParcel(firstInt, secondInt, thirdInt, longValue, fourthInt);
+        return new TimedRecord(firstInt, secondInt, thirdInt, longValue, fourthInt);
     }
     
     @Override
     public Object[] newArray(final int size) {
-        return new ValueParcel[size];
+        return new TimedRecord[size];
     }
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 public final class CounterSnapshot extends w4.a_2 {
 
-    public static final Parcelable.Creator<CounterSnapshot> CREATOR = new CounterSnapshotCreator();
+    public static final Parcelable.Creator<CounterSnapshot> CREATOR = new app.codec.IntLongParcelCreator();
     private final int major;
     private final int minor;
     private final int patch;

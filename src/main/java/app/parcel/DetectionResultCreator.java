@@ -20,15 +20,15 @@ public final class DetectionResultCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults for absent fields: the writer omits null objects, so null here reproduces them,
         // while primitives start at 0, 0.0 and false.
-        BytesTransform barcodeExtra = null;
-        BarcodeAddress barcodeAddress = null;
+        StringRecord barcodeExtra = null;
+        RecordEntry barcodeAddress = null;
         MetadataParcel barcodeContent = null;
         GeoPoint barcodeOptions = null;
-        BarcodeBounds barcodeBounds = null;
-        BarcodeRange barcodeRange = null;
-        BarcodeSizeInfo barcodeSize = null;
+        LabelPair barcodeBounds = null;
+        TaggedValue barcodeRange = null;
+        NamedPair barcodeSize = null;
         CodeMessage barcodeFormat = null;
-        BarcodeInfo barcodeInfo = null;
+        MixedParcelable barcodeInfo = null;
         Point[] corners = null;
         String name = null;
         String label = null;
@@ -61,19 +61,19 @@ public final class DetectionResultCreator implements Parcelable.Creator {
                     corners = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                     break;
                 case 7:
-                    barcodeInfo = (BarcodeInfo) SafeParcelReader.createParcelable(parcel, header, BarcodeInfo.CREATOR);
+                    barcodeInfo = (MixedParcelable) SafeParcelReader.createParcelable(parcel, header, MixedParcelable.CREATOR);
                     break;
                 case 8:
                     barcodeFormat = (CodeMessage) SafeParcelReader.createParcelable(parcel, header, CodeMessage.CREATOR);
                     break;
                 case 9:
-                    barcodeSize = (BarcodeSizeInfo) SafeParcelReader.createParcelable(parcel, header, BarcodeSizeInfo.CREATOR);
+                    barcodeSize = (NamedPair) SafeParcelReader.createParcelable(parcel, header, NamedPair.CREATOR);
                     break;
                 case 10:
-                    barcodeRange = (BarcodeRange) SafeParcelReader.createParcelable(parcel, header, BarcodeRange.CREATOR);
+                    barcodeRange = (TaggedValue) SafeParcelReader.createParcelable(parcel, header, TaggedValue.CREATOR);
                     break;
                 case 11:
-                    barcodeBounds = (BarcodeBounds) SafeParcelReader.createParcelable(parcel, header, BarcodeBounds.CREATOR);
+                    barcodeBounds = (LabelPair) SafeParcelReader.createParcelable(parcel, header, LabelPair.CREATOR);
                     break;
                 case 12:
                     barcodeOptions = (GeoPoint) SafeParcelReader.createParcelable(parcel, header, GeoPoint.CREATOR);
@@ -82,10 +82,10 @@ public final class DetectionResultCreator implements Parcelable.Creator {
                     barcodeContent = (MetadataParcel) SafeParcelReader.createParcelable(parcel, header, MetadataParcel.CREATOR);
                     break;
                 case 14:
-                    barcodeAddress = (BarcodeAddress) SafeParcelReader.createParcelable(parcel, header, BarcodeAddress.CREATOR);
+                    barcodeAddress = (RecordEntry) SafeParcelReader.createParcelable(parcel, header, RecordEntry.CREATOR);
                     break;
                 case 15:
-                    barcodeExtra = (BytesTransform) SafeParcelReader.createParcelable(parcel, header, BytesTransform.CREATOR);
+                    barcodeExtra = (StringRecord) SafeParcelReader.createParcelable(parcel, header, StringRecord.CREATOR);
                     break;
                 case 16:
                     data = SafeParcelReader.createByteArray(parcel, header);

@@ -25,15 +25,15 @@ public final class DetectionResultParcel extends AbstractSafeParcelable {
     public String label;
     public int rotation;
     public Point[] corners;
-    public BarcodeInfo barcodeInfo;
+    public MixedParcelable barcodeInfo;
     public CodeMessage barcodeFormat;
-    public BarcodeSizeInfo barcodeSize;
-    public BarcodeRange barcodeRange;
-    public BarcodeBounds barcodeBounds;
+    public NamedPair barcodeSize;
+    public TaggedValue barcodeRange;
+    public LabelPair barcodeBounds;
     public GeoPoint barcodeOptions;
     public MetadataParcel barcodeContent;
-    public BarcodeAddress barcodeAddress;
-    public BytesTransform barcodeExtra;
+    public RecordEntry barcodeAddress;
+    public StringRecord barcodeExtra;
     public byte[] data;
     public boolean flipped;
     public double confidence;
@@ -44,15 +44,15 @@ public final class DetectionResultParcel extends AbstractSafeParcelable {
             String label,
             int rotation,
             Point[] corners,
-            BarcodeInfo barcodeInfo,
+            MixedParcelable barcodeInfo,
             CodeMessage barcodeFormat,
-            BarcodeSizeInfo barcodeSize,
-            BarcodeRange barcodeRange,
-            BarcodeBounds barcodeBounds,
+            NamedPair barcodeSize,
+            TaggedValue barcodeRange,
+            LabelPair barcodeBounds,
             GeoPoint barcodeOptions,
             MetadataParcel barcodeContent,
-            BarcodeAddress barcodeAddress,
-            BytesTransform barcodeExtra,
+            RecordEntry barcodeAddress,
+            StringRecord barcodeExtra,
             byte[] data,
             boolean flipped,
             double confidence) {

@@ -1,5 +1,5 @@
 /*
- * Rebuilds a Header from a parcel. Id 1 is read as an int and ids 2 to 4 as strings, in any order,
+ * Rebuilds a Link from a parcel. Id 1 is read as an int and ids 2 to 4 as strings, in any order,
  * until the end position from the header is reached; any other id is skipped.
  */
 package app.parcel;
@@ -11,7 +11,7 @@ import app.safeparcel.ParcelReader;
 public final class IntStringsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        Header[] array = new Header[size];
+        Link[] array = new Link[size];
         return array;
     }
 
@@ -44,7 +44,7 @@ public final class IntStringsParcelCreator implements Parcelable.Creator {
         }
 
         ParcelReader.checkEnd(parcel, end);
-        // Example: a parcel with only id 3 set to "b" gives Header(0, null, "b", null).
-        return new Header(number, first, second, third);
+        // Example: a parcel with only id 3 set to "b" gives Link(0, null, "b", null).
+        return new Link(number, first, second, third);
     }
 }

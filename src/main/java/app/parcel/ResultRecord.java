@@ -1,6 +1,6 @@
 /*
  * Parcelable record of fifteen values: two ints, two strings, a byte array, a Point array and nine
- * nested parcelables from Header to Footnote. The constructor stores each argument as given and
+ * nested parcelables from Link to Footnote. The constructor stores each argument as given and
  * the getters return them unchanged. writeToParcel emits them under ids 1 to 15, which
  * ResultRecordCreator reads back by the same ids into the same constructor order.
  */
@@ -31,9 +31,9 @@ public final class ResultRecord extends a_2 {
      */
     private final Point[] corners;
     private final int level;
-    private final Header header;
+    private final Link header;
     private final Footer footer;
-    private final Body body;
+    private final Sidebar body;
     private final LabelEntry banner;
     private final Sidebar sidebar;
     private final DoublePairParcel panel;
@@ -41,7 +41,7 @@ public final class ResultRecord extends a_2 {
     private final ScanResult link;
     private final Footnote footnote;
 
-    public ResultRecord(int code, String title, String subtitle, byte[] payload, Point[] corners, int level, Header header, Footer footer, Body body, LabelEntry banner, Sidebar sidebar, DoublePairParcel panel, AccountInfo media, ScanResult link, Footnote footnote) {
+    public ResultRecord(int code, String title, String subtitle, byte[] payload, Point[] corners, int level, Link header, Footer footer, Sidebar body, LabelEntry banner, Sidebar sidebar, DoublePairParcel panel, AccountInfo media, ScanResult link, Footnote footnote) {
         this.code = code;
         this.title = title;
         this.subtitle = subtitle;
@@ -79,7 +79,7 @@ public final class ResultRecord extends a_2 {
         return footnote;
     }
 
-    public final Header getHeader() {
+    public final Link getHeader() {
         return header;
     }
 
@@ -91,7 +91,7 @@ public final class ResultRecord extends a_2 {
         return footer;
     }
 
-    public final Body getBody() {
+    public final Sidebar getBody() {
         return body;
     }
 

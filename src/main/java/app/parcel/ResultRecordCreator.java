@@ -23,9 +23,9 @@ public final class ResultRecordCreator implements Parcelable.Creator {
         byte[] payload = null;
         Point[] corners = null;
         int level = 0;
-        Header header = null;
+        Link header = null;
         Footer footer = null;
-        Body body = null;
+        Sidebar body = null;
         LabelEntry banner = null;
         Sidebar sidebar = null;
         DoublePairParcel panel = null;
@@ -59,13 +59,13 @@ public final class ResultRecordCreator implements Parcelable.Creator {
                     level = b_2.q(source, field);
                     break;
                 case 7:
-                    header = (Header) b_2.d(source, field, Header.CREATOR);
+                    header = (Link) b_2.d(source, field, Link.CREATOR);
                     break;
                 case 8:
                     footer = (Footer) b_2.d(source, field, Footer.CREATOR);
                     break;
                 case 9:
-                    body = (Body) b_2.d(source, field, Body.CREATOR);
+                    body = (Sidebar) b_2.d(source, field, Sidebar.CREATOR);
                     break;
                 case 10:
                     banner = (LabelEntry) b_2.d(source, field, LabelEntry.CREATOR);

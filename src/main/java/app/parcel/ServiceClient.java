@@ -9,6 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.aidl.ServiceInterface;
 import secure.text.codec.StringDecoder;
 
 public final class ServiceClient extends RemoteServiceProxy implements RemoteService {
@@ -17,7 +18,7 @@ public final class ServiceClient extends RemoteServiceProxy implements RemoteSer
     }
 
     @Override
-    public final ServiceProxy callRemote(B4.a_2 receiver, ToggleParcelable params) throws RemoteException {
+    public final ServiceProxy callRemote(ServiceInterface receiver, ToggleParcelable params) throws RemoteException {
         Parcel parcel = this.newParcel();
         ParcelWriter.writeInterface(parcel, receiver);
         ParcelWriter.writeParcelable(parcel, params);

@@ -10,6 +10,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.aidl.ServiceInterface;
 import secure.text.codec.StringDecoder;
 
 public final class ServiceProxy extends RemoteServiceProxy implements IInterface {
@@ -17,7 +18,7 @@ public final class ServiceProxy extends RemoteServiceProxy implements IInterface
         super(binder, StringDecoder.decode("ba81c11a8fd1cc55a7bbe936a3578b7bb33b52ed460a5da3f4689773f438a75fa2f1110a9f00e9892df2d645f9f48dcce20ad0e17ed7e17ada2468fbee7961e35888bc4388fb08db04aef3c4a3068de884d383f637fadedde4a8dd79a1662efb"));
     }
 
-    public final DetectionResultParcel[] queryNearby(B4.a_2 serviceReceiver, TimedRecord result) throws RemoteException {
+    public final DetectionResultParcel[] queryNearby(ServiceInterface serviceReceiver, TimedRecord result) throws RemoteException {
         // The receiver is written before the record. queryNearby and queryRoutes keep the same
         // order and differ only in the transaction code, 1 or 2.
         Parcel parcel = this.newParcel();
@@ -31,7 +32,7 @@ public final class ServiceProxy extends RemoteServiceProxy implements IInterface
         return results;
     }
 
-    public final DetectionResultParcel[] queryRoutes(B4.a_2 serviceReceiver, TimedRecord result) throws RemoteException {
+    public final DetectionResultParcel[] queryRoutes(ServiceInterface serviceReceiver, TimedRecord result) throws RemoteException {
         Parcel parcel = this.newParcel();
         ParcelWriter.writeInterface(parcel, serviceReceiver);
         ParcelWriter.writeParcelable(parcel, result);
@@ -42,6 +43,6 @@ public final class ServiceProxy extends RemoteServiceProxy implements IInterface
     }
 
     public final void release() throws RemoteException {
-        this.transactNoResult(3, this.newParcel());
+        this.transact(3, this.newParcel());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Parcelable creator that rebuilds a Body from two strings, id 1 first and id 2 second; other ids
+ * Parcelable creator that rebuilds a Sidebar from two strings, id 1 first and id 2 second; other ids
  * are skipped, and missing strings stay null.
  */
 package app.parcel;
@@ -29,11 +29,11 @@ public final class StringPairParcelCreator implements Parcelable.Creator {
         }
         ParcelReader.finishHeader(parcel, validateHeader);
         // Constructor argument order follows field ids: id 1, then id 2.
-        return new Body(keyField, valueField);
+        return new Sidebar(keyField, valueField);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Body[size];
+        return new Sidebar[size];
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads a BytesTransform from a Parcel made only of strings: fourteen string fields under ids 2 to
+ * Reads a StringRecord from a Parcel made only of strings: fourteen string fields under ids 2 to
  * 15. They are gathered in a loop bounded by end and passed to the constructor in id order, while
  * newArray supplies the array form the Parcelable.Creator contract requires.
  */
@@ -10,9 +10,9 @@ import android.os.Parcelable;
 
 import w4.b_2;
 
-public final class StringRecordParcelCreator implements Parcelable.Creator<BytesTransform> {
+public final class StringRecordParcelCreator implements Parcelable.Creator<StringRecord> {
     @Override // android.os.Parcelable.Creator
-    public final BytesTransform createFromParcel(Parcel parcel) {
+    public final StringRecord createFromParcel(Parcel parcel) {
         int end = b_2.u(parcel);
         String str = null;
         String str2 = null;
@@ -86,11 +86,11 @@ public final class StringRecordParcelCreator implements Parcelable.Creator<Bytes
         }
         // end was fixed before the first read and is passed to b_2.j once the loop stops.
         b_2.j(parcel, end);
-        return new BytesTransform(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14);
+        return new StringRecord(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final BytesTransform[] newArray(int i) {
-        return new BytesTransform[i];
+    public final StringRecord[] newArray(int i) {
+        return new StringRecord[i];
     }
 }

@@ -1,0 +1,33 @@
+package app.binder;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Round trip through a CREATOR: the copy must read every byte and write the same bytes again. */
+public final class ParcelTesting {
+    private ParcelTesting() {
+    }
+
+    public static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        int size = parcel.dataPosition();
+        parcel.setDataPosition(0);
+        T copy = creator.createFromParcel(parcel);
+        assertEquals(size, parcel.dataPosition());
+        parcel.recycle();
+        assertArrayEquals(marshall(value), marshall((Parcelable) copy));
+        return copy;
+    }
+
+    public static byte[] marshall(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return bytes;
+    }
+}
