@@ -6,7 +6,7 @@ package app.parcel;
 
 import java.io.Serializable;
 
-final class ImmutableEntry extends EntryBase implements Serializable {
+final class ImmutableEntry extends AbstractMapEntry implements Serializable {
     final Object key;
     final Object value;
 

@@ -68,7 +68,7 @@ abstract class MapKeySet2 extends AbstractSetBase {
                     set.add(((Map.Entry) obj).getKey());
                 }
             }
-            return ((MultimapHolder) map()).backing.keySet().retainAll(set);
+            return ((AsMapView) map()).delegate.keySet().retainAll(set);
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.Set;
 
 public interface MultiValueMap {
    Set keys();
+   boolean put(Object key, Object value);
 
    boolean containsEntry(Object key, Object value);
 

@@ -3,7 +3,7 @@
  */
 package app.parcel;
 
-public abstract class ObjectHelper extends AbstractHelper {
+public abstract class ObjectHelper extends AbstractPlaceholder {
    public static boolean equal(Object first, Object second) {
       boolean result = true;
       // The identity check comes first. equal(null, null) is true, equal(null, x) is false, and

@@ -87,6 +87,6 @@ public abstract class Strings {
     }
 
     public static boolean isNullOrEmpty(String str) {
-        return LoggerHelper.isNullOrEmpty(str);
+        return EmptyChecks.isNullOrEmpty(str);
     }
 }

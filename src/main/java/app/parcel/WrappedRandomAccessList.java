@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 final class WrappedRandomAccessList extends ListBase implements RandomAccess {
-    WrappedRandomAccessList(Owner owner, Object key, List delegateList, ListHolder parent) {
+    WrappedRandomAccessList(MultimapBase owner, Object key, List delegateList, ListHolder parent) {
         super(owner, key, delegateList, parent);
     }
 }
