@@ -283,7 +283,7 @@ final class CompactHashMap extends AbstractMap implements Serializable {
     public final Set keySet() {
         Set set = this.keySetView;
         if (set == null) {
-            this.keySetView = set = new KeyView(this);
+            this.keySetView = set = new ContextInitializer(this);
         }
         return set;
     }

@@ -105,8 +105,8 @@ public final class EncoderRegistry implements Configurator {
         configBuilder.registerEncoder(Extras.class, ExtrasEncoder.INSTANCE);
         configBuilder.registerEncoder(ConfigBuilder.class, ConfigEncoder.INSTANCE);
         configBuilder.registerEncoder(ConfigRecord.class, ConfigRecordEncoder.INSTANCE);
-        configBuilder.registerEncoder(Response.class, ResponseEncoder.INSTANCE);
-        configBuilder.registerEncoder(Spec.class, SpecEncoder.INSTANCE);
+        configBuilder.registerEncoder(Response.class, ThreeFieldEncoder.INSTANCE);
+        configBuilder.registerEncoder(Spec.class, SixFieldEncoder.INSTANCE);
         configBuilder.registerEncoder(HeaderRecord.class, HeaderEncoder.INSTANCE);
         configBuilder.registerEncoder(HeaderInfo.class, HeaderInfoEncoder.INSTANCE);
         configBuilder.registerEncoder(BodyRecord.class, BodyEncoder.INSTANCE);

@@ -6,7 +6,7 @@ package app.codec;
 
 import java.io.Serializable;
 
-final class ImmutableEntry extends EntryBase implements Serializable {
+final class ImmutableEntry extends BaseMapEntry implements Serializable {
 
     final Object key;
     final Object value;

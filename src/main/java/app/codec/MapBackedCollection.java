@@ -77,7 +77,7 @@ abstract class MapBackedCollection extends AbstractCollectionBase {
             }
             // The backing map must be a MapWrapper. The result is true when its entry view
             // changed.
-            return ((MapWrapper) backingMap()).entries.view().retainAll(hashSet);
+            return ((AsMapView) backingMap()).entries.view().retainAll(hashSet);
         }
     }
 

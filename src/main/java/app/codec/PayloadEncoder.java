@@ -45,7 +45,7 @@ public final class PayloadEncoder {
         Transport transport = this.source.build().getTransport();
         if (transport != null) {
             String transportData = transport.getValue();
-            if (!(ForwardingBase.isNullOrEmpty(transportData))) {
+            if (!(Strings.isNullOrEmpty(transportData))) {
                 return (String) Preconditions.checkNotNull(transport.getValue());
             }
         }

@@ -19,7 +19,7 @@ final class ValueView extends AbstractCollection {
         if (map != null) {
             return map.values().iterator();
         }
-        return new ValueIterator(list);
+        return new ValueIterator(list.entrySet().iterator());
     }
 
     @Override

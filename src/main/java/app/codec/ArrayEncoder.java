@@ -1,0 +1,8 @@
+/*
+ * Encoder of ArrayRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ArrayEncoder extends EmptyMessageEncoder {
+    static final ArrayEncoder INSTANCE = new ArrayEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of AttrRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class AttrEncoder extends EmptyMessageEncoder {
+    static final AttrEncoder INSTANCE = new AttrEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of BodyRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class BodyEncoder extends EmptyMessageEncoder {
+    static final BodyEncoder INSTANCE = new BodyEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of BodyInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class BodyInfoEncoder extends EmptyMessageEncoder {
+    static final BodyInfoEncoder INSTANCE = new BodyInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of BuilderHelper, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class BuilderEncoder extends EmptyMessageEncoder {
+    static final BuilderEncoder INSTANCE = new BuilderEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of CapacityUtil, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class CapacityEncoder extends EmptyMessageEncoder {
+    static final CapacityEncoder INSTANCE = new CapacityEncoder();
+}

@@ -1,0 +1,7 @@
+/*
+ * Value class that EncoderRegistry pairs with CapacityEncoder; no file gives it fields.
+ */
+package app.codec;
+
+final class CapacityUtil {
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ClientRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ClientEncoder extends EmptyMessageEncoder {
+    static final ClientEncoder INSTANCE = new ClientEncoder();
+}

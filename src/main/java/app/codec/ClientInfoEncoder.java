@@ -1,0 +1,8 @@
+/*
+ * Encoder of ClientInfoBuilder, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ClientInfoEncoder extends EmptyMessageEncoder {
+    static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
+}

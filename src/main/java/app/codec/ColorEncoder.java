@@ -1,0 +1,8 @@
+/*
+ * Encoder of ColorTriple, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ColorEncoder extends EmptyMessageEncoder {
+    static final ColorEncoder INSTANCE = new ColorEncoder();
+}

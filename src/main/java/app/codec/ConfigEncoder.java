@@ -1,0 +1,8 @@
+/*
+ * Encoder of ConfigBuilder, which has no getters: it writes no field.
+ */
+package app.codec;
+
+final class ConfigEncoder extends EmptyMessageEncoder {
+    static final ConfigEncoder INSTANCE = new ConfigEncoder();
+}

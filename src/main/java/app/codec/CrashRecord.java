@@ -1,0 +1,8 @@
+/*
+ * Encoder of BaseRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class CrashRecord extends EmptyMessageEncoder {
+    static final CrashRecord INSTANCE = new CrashRecord();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of DetectionRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class DetectionEncoder extends EmptyMessageEncoder {
+    static final DetectionEncoder INSTANCE = new DetectionEncoder();
+}

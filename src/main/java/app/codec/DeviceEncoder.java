@@ -1,0 +1,8 @@
+/*
+ * Encoder of DeviceInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class DeviceEncoder extends EmptyMessageEncoder {
+    static final DeviceEncoder INSTANCE = new DeviceEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ErrorRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ErrorEncoder extends EmptyMessageEncoder {
+    static final ErrorEncoder INSTANCE = new ErrorEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of EventRecord2, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class EventEncoder extends EmptyMessageEncoder {
+    static final EventEncoder INSTANCE = new EventEncoder();
+}

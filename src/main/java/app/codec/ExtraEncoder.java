@@ -1,0 +1,8 @@
+/*
+ * Encoder of ExtraRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ExtraEncoder extends EmptyMessageEncoder {
+    static final ExtraEncoder INSTANCE = new ExtraEncoder();
+}

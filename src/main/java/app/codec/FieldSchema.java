@@ -1,0 +1,7 @@
+/*
+ * The field schema kept by SchemaKey; no file gives it members.
+ */
+package app.codec;
+
+final class FieldSchema {
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of BaseRecord2, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class FileRecord extends EmptyMessageEncoder {
+    static final FileRecord INSTANCE = new FileRecord();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of FooterInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class FooterInfoEncoder extends EmptyMessageEncoder {
+    static final FooterInfoEncoder INSTANCE = new FooterInfoEncoder();
+}

@@ -1,0 +1,7 @@
+/*
+ * The format kept by Spec and LogRequest; registered with ImageFormat, which has no fields of it to write.
+ */
+package app.codec;
+
+final class Format {
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of HeaderRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class HeaderEncoder extends EmptyMessageEncoder {
+    static final HeaderEncoder INSTANCE = new HeaderEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of HeaderInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class HeaderInfoEncoder extends EmptyMessageEncoder {
+    static final HeaderInfoEncoder INSTANCE = new HeaderInfoEncoder();
+}

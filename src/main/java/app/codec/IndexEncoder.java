@@ -1,0 +1,8 @@
+/*
+ * Encoder of IndexRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class IndexEncoder extends EmptyMessageEncoder {
+    static final IndexEncoder INSTANCE = new IndexEncoder();
+}

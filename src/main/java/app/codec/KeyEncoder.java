@@ -1,0 +1,8 @@
+/*
+ * Encoder of KeyRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class KeyEncoder extends EmptyMessageEncoder {
+    static final KeyEncoder INSTANCE = new KeyEncoder();
+}

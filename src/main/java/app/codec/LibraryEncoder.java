@@ -1,0 +1,8 @@
+/*
+ * Encoder of LibraryRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class LibraryEncoder extends EmptyMessageEncoder {
+    static final LibraryEncoder INSTANCE = new LibraryEncoder();
+}

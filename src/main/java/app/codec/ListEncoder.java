@@ -1,0 +1,8 @@
+/*
+ * Encoder of ListRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ListEncoder extends EmptyMessageEncoder {
+    static final ListEncoder INSTANCE = new ListEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of LocaleRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class LocaleEncoder extends EmptyMessageEncoder {
+    static final LocaleEncoder INSTANCE = new LocaleEncoder();
+}

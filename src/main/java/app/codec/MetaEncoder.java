@@ -1,0 +1,8 @@
+/*
+ * Encoder of MetaRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class MetaEncoder extends EmptyMessageEncoder {
+    static final MetaEncoder INSTANCE = new MetaEncoder();
+}

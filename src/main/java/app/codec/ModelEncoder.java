@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ModelEncoder extends EmptyMessageEncoder {
+    static final ModelEncoder INSTANCE = new ModelEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelEventRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ModelEventBuilder extends EmptyMessageEncoder {
+    static final ModelEventBuilder INSTANCE = new ModelEventBuilder();
+}

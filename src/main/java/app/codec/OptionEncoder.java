@@ -1,0 +1,8 @@
+/*
+ * Encoder of OptionRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class OptionEncoder extends EmptyMessageEncoder {
+    static final OptionEncoder INSTANCE = new OptionEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of OrgInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class OrgEncoder extends EmptyMessageEncoder {
+    static final OrgEncoder INSTANCE = new OrgEncoder();
+}

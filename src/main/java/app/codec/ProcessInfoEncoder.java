@@ -1,0 +1,8 @@
+/*
+ * Encoder of ProcessInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ProcessInfoEncoder extends EmptyMessageEncoder {
+    static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
+}

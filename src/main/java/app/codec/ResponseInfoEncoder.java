@@ -1,0 +1,8 @@
+/*
+ * Encoder of ResponseInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ResponseInfoEncoder extends EmptyMessageEncoder {
+    static final ResponseInfoEncoder INSTANCE = new ResponseInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ResultRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ResultEncoder extends EmptyMessageEncoder {
+    static final ResultEncoder INSTANCE = new ResultEncoder();
+}

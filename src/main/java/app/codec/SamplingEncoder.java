@@ -1,0 +1,8 @@
+/*
+ * Encoder of SamplingInfo, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class SamplingEncoder extends EmptyMessageEncoder {
+    static final SamplingEncoder INSTANCE = new SamplingEncoder();
+}

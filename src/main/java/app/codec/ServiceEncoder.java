@@ -1,0 +1,8 @@
+/*
+ * Encoder of ServiceRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ServiceEncoder extends EmptyMessageEncoder {
+    static final ServiceEncoder INSTANCE = new ServiceEncoder();
+}

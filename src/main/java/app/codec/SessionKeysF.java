@@ -1,0 +1,8 @@
+/*
+ * Encoder of SessionDetails, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class SessionKeysF extends EmptyMessageEncoder {
+    static final SessionKeysF INSTANCE = new SessionKeysF();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of SetRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class SetEncoder extends EmptyMessageEncoder {
+    static final SetEncoder INSTANCE = new SetEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of StackRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class StackEncoder extends EmptyMessageEncoder {
+    static final StackEncoder INSTANCE = new StackEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of StatusRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class StatusEncoder extends EmptyMessageEncoder {
+    static final StatusEncoder INSTANCE = new StatusEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of TextRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class TextEncoder extends EmptyMessageEncoder {
+    static final TextEncoder INSTANCE = new TextEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ThreadData, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ThreadEncoder extends EmptyMessageEncoder {
+    static final ThreadEncoder INSTANCE = new ThreadEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of TimerRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class TimerEncoder extends EmptyMessageEncoder {
+    static final TimerEncoder INSTANCE = new TimerEncoder();
+}

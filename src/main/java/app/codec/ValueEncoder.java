@@ -1,0 +1,8 @@
+/*
+ * Encoder of ValueRecord, which has no fields: it writes no field.
+ */
+package app.codec;
+
+final class ValueEncoder extends EmptyMessageEncoder {
+    static final ValueEncoder INSTANCE = new ValueEncoder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty base of ObjectArrayBuilder.
+ */
+package app.encoding;
+
+abstract class AbstractBuilderBase {
+    AbstractBuilderBase() {
+    }
+}
