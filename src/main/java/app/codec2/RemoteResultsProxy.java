@@ -19,7 +19,7 @@ public final class RemoteResultsProxy extends RemoteProxyBase implements IInterf
         super(iBinder, StringDecoder.decode("9b55e65f2aa1b6fbde8ac72adb2e5a3bdfcb55e97f4652f4753d40a8157f0f18f23b6d57e90ee871924a48d85ff5274ca6505cff9550e27998cfdc2af149143556b5bd8d7cbe4d81a143b87b6a0d4feff29d613e28194f88f97d1bc6ca446b99"));
     }
 
-    public final ResultParcel[] transactResults(ServiceInterface serviceInterface, RequestParams requestParams) throws RemoteException {
+    public final ResultParcel[] transactResults(ServiceInterface serviceInterface, MeasurementParcel requestParams) throws RemoteException {
         Parcel data = newRequestParcel();
         // Write order must match the order the remote side reads: interface first, then
         // parameters.

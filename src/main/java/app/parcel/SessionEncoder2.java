@@ -7,14 +7,14 @@ package app.parcel;
 
 import lqlzh.alkg.wrs.Zgldhgo;
 
-final class SessionEncoder implements n5.d_2 {
-    static final SessionEncoder instance;
+final class SessionEncoder2 implements n5.d_2 {
+    static final SessionEncoder2 instance;
     private static final n5.c_2 configOne;
     private static final n5.c_2 configThree;
     private static final n5.c_2 configTwo;
 
     static {
-        instance = new SessionEncoder();
+        instance = new SessionEncoder2();
         // Same build pattern for each tag: builder for the name, payload with the tag, b to attach
         // it, a to finish. The three tags must differ to tell the descriptors apart.
         String firstKey = "c104738ece8e304a5d96013bb08a97e282edea13c839d93aaec848c23d274578";
@@ -34,7 +34,7 @@ final class SessionEncoder implements n5.d_2 {
         configThree = thirdBuilder.b(thirdPayload.build()).a();
     }
 
-    private SessionEncoder() {
+    private SessionEncoder2() {
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.parcel;
 
 import app.text.codec.StringCodec;
 
-final class EventEncoder implements n5.d_2 {
+final class EventEncoder2 implements n5.d_2 {
     private static final n5.c_2 TAG_ONE;
     private static final n5.c_2 TAG_TWO;
     private static final n5.c_2 TAG_THREE;
@@ -17,12 +17,12 @@ final class EventEncoder implements n5.d_2 {
     private static final n5.c_2 TAG_SIX;
     private static final n5.c_2 TAG_SEVEN;
     private static final n5.c_2 TAG_EIGHT;
-    static final EventEncoder INSTANCE;
+    static final EventEncoder2 INSTANCE;
 
     static {
         // INSTANCE is created first and the descriptors below are set later in the same class
         // initializer, so every static field is ready once any static member is first used.
-        INSTANCE = new EventEncoder();
+        INSTANCE = new EventEncoder2();
 
         // Every block repeats one pattern: n5.c_2.a starts a builder from the name, b attaches the
         // payload built by PayloadBuilder, and a finishes the descriptor.
@@ -67,7 +67,7 @@ final class EventEncoder implements n5.d_2 {
     /**
      * The private constructor keeps INSTANCE the only instance.
      */
-    private EventEncoder() {}
+    private EventEncoder2() {}
 
     @Override
     public final void a(Object value, Object context) {

@@ -1,0 +1,39 @@
+/*
+ * A box of a ResultParcel (fields 3 to 5): four ints under ids 2 to 5 and a float under id 6, as
+ * ValueCreator reads them.
+ */
+package app.codec2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.ParcelWriter;
+
+public final class Endpoint extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Endpoint> CREATOR = new ValueCreator();
+    private final int left;
+    private final int top;
+    private final int width;
+    private final int height;
+    private final float angle;
+
+    public Endpoint(int left, int top, int width, int height, float angle) {
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+        this.angle = angle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, left);
+        ParcelWriter.writeInt(parcel, 3, top);
+        ParcelWriter.writeInt(parcel, 4, width);
+        ParcelWriter.writeInt(parcel, 5, height);
+        ParcelWriter.writeFloat(parcel, 6, angle);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
