@@ -15,7 +15,7 @@ final class AutoConfig extends Config {
      * The marker argument is ignored; AutoConfigBuilder.build passes null and only ever with a
      * non-null name, which equals, hashCode and toString need.
      */
-    AutoConfig(String name, boolean enabled, int maxEntries, ConstructorMarker marker) {
+    AutoConfig(String name, boolean enabled, int maxEntries, AbstractMarker marker) {
         this.name = name;
         this.enabled = enabled;
         limit = maxEntries;

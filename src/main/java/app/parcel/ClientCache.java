@@ -23,7 +23,7 @@ public abstract class ClientCache {
         synchronized (ClientCache.class) {
             // getOrCreate takes the same class lock again; Java monitors are reentrant, so this
             // nested locking does not block.
-            orCreate = getOrCreate(Config.create(str).isEnabled());
+            orCreate = getOrCreate(Config.create(str).build());
         }
         return orCreate;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeDispatcher implements EventListener {
+public final class CompositeDispatcher implements ResultReporter {
 
     final List handlers = new ArrayList();
 
@@ -22,7 +22,7 @@ public final class CompositeDispatcher implements EventListener {
     @Override
     public final void report(PayloadEncoder event) {
         // With config disabled the list stays empty, so report does nothing.
-        for (EventListener listener : (List<EventListener>) handlers) {
+        for (ResultReporter listener : (List<ResultReporter>) handlers) {
             listener.report(event);
         }
     }

@@ -11,7 +11,7 @@ public final class DeliveryTask implements Runnable {
     public final Callback result;
     public final String tag;
 
-    public DeliveryTask(ModelEventLogger recorder, PayloadEncoder listener, Callback result, String tag, byte[] unused) {
+    public DeliveryTask(ModelEventLogger recorder, PayloadEncoder listener, Callback result, String tag) {
         this.recorder = recorder;
         this.listener = listener;
         this.result = result;

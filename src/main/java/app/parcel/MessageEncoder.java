@@ -44,12 +44,12 @@ final class MessageEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object object, Object config) {
-        android.support.v4.media.session.b_2.a(object);
+    public final void encode(Object object, Object config) throws java.io.IOException {
+        MessageData messageData = (MessageData) object;
         // The cast throws ClassCastException if config is another type; a null config gets through
         // it.
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) config;
-        // Always fails with a NullPointerException.
-        throw null;
+        // Origin record, event kind and event record, in tag order.
+        objectEncoderContext.add(SPEC_ONE, messageData.getEntry()).add(SPEC_TWO, messageData.getCallback()).add(SPEC_THREE, messageData.getEvent());
     }
 }

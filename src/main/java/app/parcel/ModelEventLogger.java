@@ -15,7 +15,7 @@ import android.os.SystemClock;
 import androidx.core.os.ConfigurationCompat;
 import androidx.core.os.LocaleListCompat;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.sdkinternal.CommonUtils;
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;
@@ -160,8 +160,8 @@ public final class ModelEventLogger {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (shouldLog(callback, elapsedRealtime, 30)) {
             lastLogTimes.put(callback, Long.valueOf(elapsedRealtime));
-            for (Object objectKey : listSource.keySet()) {
-                List values = listSource.get(objectKey);
+            for (Object objectKey : listSource.keys()) {
+                List values = listSource.toList(objectKey);
                 // Sorting is required because percentile picks its value by index.
                 Collections.sort(values);
                 RecordBuilder statsBuilder = new RecordBuilder();
@@ -181,7 +181,7 @@ public final class ModelEventLogger {
                 statsBuilder.setEndTime(percentile(values, 25.0d));
                 statsBuilder.setLatencyMillis(percentile(values, 0.0d));
                 Body stats = statsBuilder.build();
-                int count = listSource.get(objectKey).size();
+                int count = listSource.toList(objectKey).size();
                 reportAsync(eventFactory.zza.zze((Options) objectKey, count, stats), callback, getModelHash());
             }
             // Clearing this Callback's samples starts its next window empty; samples kept for

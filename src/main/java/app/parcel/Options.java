@@ -20,7 +20,7 @@ public final class Options {
      * builderHelper is ignored, and each field is copied from the builder once, so later builder
      * changes do not affect this object.
      */
-    Options(OptionsBuilder builder, BuilderHelper builderHelper) {
+    Options(OptionsBuilder builder, AbstractPlaceholder2 builderHelper) {
         this.policy = builder.policy;
         this.placeholderFlag = null;
         this.flag = builder.flag;

@@ -11,7 +11,7 @@ import java.io.UnsupportedEncodingException;
 import lqlzh.alkg.wrs.Zgldhgo;
 
 import p5.d_2;
-import app.auth2.p_2;
+import app.auth2.Preconditions;
 
 public final class PayloadEncoder {
     private final int mode;
@@ -24,7 +24,7 @@ public final class PayloadEncoder {
 
     private PayloadEncoder(MessageSource messageSource, int i) {
         this.source = messageSource;
-        Startup.check();
+        SingletonHolder.getInstance();
         this.mode = i;
     }
 
@@ -44,7 +44,7 @@ public final class PayloadEncoder {
         Entry entry = this.source.build().getEntry();
         // Falls back to a fixed string when there is no entry or its value is null or empty.
         // Otherwise the value goes through p_2.g and is cast to String.
-        return (entry == null || Strings.isNullOrEmpty(entry.getValue())) ? Zgldhgo.jvde("3bd5fde94566a7b6f2abf48802f636d67025158ae0cb2792487c2fb5377aafb2") : (String) p_2.g(entry.getValue());
+        return (entry == null || Strings.isNullOrEmpty(entry.getValue())) ? Zgldhgo.jvde("3bd5fde94566a7b6f2abf48802f636d67025158ae0cb2792487c2fb5377aafb2") : (String) Preconditions.checkNotNull(entry.getValue());
     }
 
     // Format 0 is encoded as JSON text, any other format as binary.
@@ -55,7 +55,7 @@ public final class PayloadEncoder {
         this.settings.setFlag(Boolean.FALSE);
         this.source.setTransport(this.settings.build());
         try {
-            Startup.check();
+            SingletonHolder.getInstance();
             if (i == 0) {
                 MessageData messageData = this.source.build();
                 // The text result is converted to bytes with a named charset.

@@ -10,7 +10,7 @@ public final class RequestConfig {
     private final Body body;
     private final Integer priority;
 
-    RequestConfig(TaskBuilder builder, BuilderHelper helper) {
+    RequestConfig(TaskBuilder builder, AbstractPlaceholder2 helper) {
         this.header = builder.options;
         this.priority = builder.timeout;
         this.body = builder.executor;

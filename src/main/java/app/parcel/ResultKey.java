@@ -4,7 +4,7 @@
  */
 package app.parcel;
 
-import app.auth2.o_2;
+import app.auth2.ObjectUtils;
 
 public final class ResultKey {
     private final Key key;
@@ -12,7 +12,7 @@ public final class ResultKey {
     private final Integer hint;
     private final Boolean flag;
 
-    ResultKey(KeyBuilder builder, Marker marker) {
+    ResultKey(KeyBuilder builder, BaseMarker marker) {
         this.key = builder.key;
         this.count = builder.count;
         this.hint = null;
@@ -40,14 +40,14 @@ public final class ResultKey {
             return false;
 
         ResultKey that = (ResultKey) o;
-        return o_2.a(this.key, that.key) &&
-                o_2.a(this.count, that.count) &&
-                o_2.a(this.hint, that.hint) &&
-                o_2.a(this.flag, that.flag);
+        return ObjectUtils.equal(this.key, that.key) &&
+                ObjectUtils.equal(this.count, that.count) &&
+                ObjectUtils.equal(this.hint, that.hint) &&
+                ObjectUtils.equal(this.flag, that.flag);
     }
 
     @Override
     public final int hashCode() {
-        return o_2.b(key, count, hint, flag);
+        return ObjectUtils.hashAll(key, count, hint, flag);
     }
 }

@@ -7,7 +7,7 @@ package app.parcel;
 public final class TaskBuilder {
     Options options;
     Integer timeout;
-    TaskExecutor executor;
+    Body executor;
 
     public final TaskBuilder setTimeout(Integer timeout) {
         // Clears the sign bit, so -1 becomes 2147483647; a null timeout throws on intValue().
@@ -15,7 +15,7 @@ public final class TaskBuilder {
         return this;
     }
 
-    public final TaskBuilder setExecutor(TaskExecutor executor) {
+    public final TaskBuilder setExecutor(Body executor) {
         this.executor = executor;
         return this;
     }

@@ -1,0 +1,10 @@
+/*
+ * Message class that MetricsEncoderConfig pairs with ConfigEncoder. Nothing in this tree creates one (the
+ * encoder's body is stripped), so it holds no members.
+ */
+package app.parcel;
+
+final class Blob {
+    private Blob() {
+    }
+}
