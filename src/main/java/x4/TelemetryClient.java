@@ -19,10 +19,10 @@ import app.auth2.ClientOptions;
 import app.auth2.ClientSettings;
 import app.availability.AvailabilityUtils;
 
-final class TelemetryClient extends BaseClient {
-   static final int SERVICE_ID = 100;
-   static final String DESCRIPTOR = "x4.ITelemetryService";
-   static final String START_ACTION = "x4.telemetry.START";
+public final class TelemetryClient extends BaseClient {
+   public static final int SERVICE_ID = 100;
+   public static final String DESCRIPTOR = "x4.ITelemetryService";
+   public static final String START_ACTION = "x4.telemetry.START";
    static final int SEND = 1;
 
    private final ClientOptions options;
