@@ -62,7 +62,7 @@ public final class GoogleApiManager implements Handler.Callback {
    public static GoogleApiManager getInstance(Context context) {
       synchronized (lock) {
          if (instance == null) {
-            HandlerThread thread = new HandlerThread("GoogleApiHandler", Process.THREAD_PRIORITY_BACKGROUND);
+            HandlerThread thread = new HandlerThread("api-manager", Process.THREAD_PRIORITY_BACKGROUND);
             thread.start();
             instance = new GoogleApiManager(context.getApplicationContext(), thread, PlayServicesAvailability.getSharedInstance());
          }

@@ -15,7 +15,7 @@ import app.auth2.ErrorMessages;
 
 public class PlayServicesAvailability extends ServiceAvailability {
   /** Notification id shared by all availability errors, so a newer one replaces the last. */
-  public static final int NOTIFICATION_ID = 39789;
+  public static final int NOTIFICATION_ID = 1;
   static final String CHANNEL_ID = "availability";
   static final long RECHECK_DELAY_MS = 120000L;
 
