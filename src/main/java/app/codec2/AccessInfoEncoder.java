@@ -1,0 +1,8 @@
+/*
+ * Encoder of AccessInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AccessInfoEncoder extends EmptyMessageEncoder {
+    static final AccessInfoEncoder INSTANCE = new AccessInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of AccuracyInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AccuracyInfoEncoder extends EmptyMessageEncoder {
+    static final AccuracyInfoEncoder INSTANCE = new AccuracyInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of AdMetadata, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AdMetadataEncoder extends EmptyMessageEncoder {
+    static final AdMetadataEncoder INSTANCE = new AdMetadataEncoder();
+}

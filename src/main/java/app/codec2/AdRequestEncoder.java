@@ -1,0 +1,8 @@
+/*
+ * Encoder of AdRequest, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AdRequestEncoder extends EmptyMessageEncoder {
+    static final AdRequestEncoder INSTANCE = new AdRequestEncoder();
+}

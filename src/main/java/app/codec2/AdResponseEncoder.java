@@ -1,0 +1,8 @@
+/*
+ * Encoder of BuilderHelper, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AdResponseEncoder extends EmptyMessageEncoder {
+    static final AdResponseEncoder INSTANCE = new AdResponseEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of RequestBuilder, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AdSlotEncoder extends EmptyMessageEncoder {
+    static final AdSlotEncoder INSTANCE = new AdSlotEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of AttemptInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class AttemptInfoEncoder extends EmptyMessageEncoder {
+    static final AttemptInfoEncoder INSTANCE = new AttemptInfoEncoder();
+}

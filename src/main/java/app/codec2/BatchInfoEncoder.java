@@ -1,0 +1,8 @@
+/*
+ * Encoder of BatchInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class BatchInfoEncoder extends EmptyMessageEncoder {
+    static final BatchInfoEncoder INSTANCE = new BatchInfoEncoder();
+}

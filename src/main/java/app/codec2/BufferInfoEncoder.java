@@ -1,0 +1,8 @@
+/*
+ * Encoder of BufferInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class BufferInfoEncoder extends EmptyMessageEncoder {
+    static final BufferInfoEncoder INSTANCE = new BufferInfoEncoder();
+}

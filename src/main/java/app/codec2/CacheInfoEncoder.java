@@ -1,0 +1,8 @@
+/*
+ * Encoder of CacheInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class CacheInfoEncoder extends EmptyMessageEncoder {
+    static final CacheInfoEncoder INSTANCE = new CacheInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Callback, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class CallbackEncoder extends EmptyMessageEncoder {
+    static final CallbackEncoder INSTANCE = new CallbackEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ChannelInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class ChannelInfoEncoder extends EmptyMessageEncoder {
+    static final ChannelInfoEncoder INSTANCE = new ChannelInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of CheckpointInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class CheckpointInfoEncoder extends EmptyMessageEncoder {
+    static final CheckpointInfoEncoder INSTANCE = new CheckpointInfoEncoder();
+}

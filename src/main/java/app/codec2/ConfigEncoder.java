@@ -1,0 +1,8 @@
+/*
+ * Encoder of ConfigRecord, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class ConfigEncoder extends EmptyMessageEncoder {
+    static final ConfigEncoder INSTANCE = new ConfigEncoder();
+}

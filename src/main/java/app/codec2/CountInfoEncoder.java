@@ -1,0 +1,8 @@
+/*
+ * Encoder of CountInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class CountInfoEncoder extends EmptyMessageEncoder {
+    static final CountInfoEncoder INSTANCE = new CountInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of DimensionInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class DimensionInfoEncoder extends EmptyMessageEncoder {
+    static final DimensionInfoEncoder INSTANCE = new DimensionInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of DownloadInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class DownloadInfoEncoder extends EmptyMessageEncoder {
+    static final DownloadInfoEncoder INSTANCE = new DownloadInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of DurationInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class DurationInfoEncoder extends EmptyMessageEncoder {
+    static final DurationInfoEncoder INSTANCE = new DurationInfoEncoder();
+}

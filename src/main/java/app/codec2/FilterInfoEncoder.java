@@ -1,0 +1,8 @@
+/*
+ * Encoder of FilterInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class FilterInfoEncoder extends EmptyMessageEncoder {
+    static final FilterInfoEncoder INSTANCE = new FilterInfoEncoder();
+}

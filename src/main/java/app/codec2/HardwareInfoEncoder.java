@@ -1,0 +1,8 @@
+/*
+ * Encoder of HardwareInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class HardwareInfoEncoder extends EmptyMessageEncoder {
+    static final HardwareInfoEncoder INSTANCE = new HardwareInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of HealthInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class HealthInfoEncoder extends EmptyMessageEncoder {
+    static final HealthInfoEncoder INSTANCE = new HealthInfoEncoder();
+}

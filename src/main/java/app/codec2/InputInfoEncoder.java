@@ -1,0 +1,8 @@
+/*
+ * Encoder of InputInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class InputInfoEncoder extends EmptyMessageEncoder {
+    static final InputInfoEncoder INSTANCE = new InputInfoEncoder();
+}

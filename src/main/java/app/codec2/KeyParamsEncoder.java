@@ -1,0 +1,8 @@
+/*
+ * Encoder of KeyParamsBuilder, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class KeyParamsEncoder extends EmptyMessageEncoder {
+    static final KeyParamsEncoder INSTANCE = new KeyParamsEncoder();
+}

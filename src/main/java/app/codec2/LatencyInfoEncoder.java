@@ -1,0 +1,8 @@
+/*
+ * Encoder of LatencyInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class LatencyInfoEncoder extends EmptyMessageEncoder {
+    static final LatencyInfoEncoder INSTANCE = new LatencyInfoEncoder();
+}

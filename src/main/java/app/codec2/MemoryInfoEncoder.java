@@ -1,0 +1,8 @@
+/*
+ * Encoder of MemoryInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class MemoryInfoEncoder extends EmptyMessageEncoder {
+    static final MemoryInfoEncoder INSTANCE = new MemoryInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of MessageData, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class MessageDataEncoder extends EmptyMessageEncoder {
+    static final MessageDataEncoder INSTANCE = new MessageDataEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of NetworkInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class NetworkInfoEncoder extends EmptyMessageEncoder {
+    static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
+}

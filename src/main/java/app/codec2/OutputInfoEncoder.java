@@ -1,0 +1,8 @@
+/*
+ * Encoder of OutputInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class OutputInfoEncoder extends EmptyMessageEncoder {
+    static final OutputInfoEncoder INSTANCE = new OutputInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of AbstractPayload, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class PayloadEncoder extends EmptyMessageEncoder {
+    static final PayloadEncoder INSTANCE = new PayloadEncoder();
+}

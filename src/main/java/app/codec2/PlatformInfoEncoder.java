@@ -1,0 +1,8 @@
+/*
+ * Encoder of PlatformInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class PlatformInfoEncoder extends EmptyMessageEncoder {
+    static final PlatformInfoEncoder INSTANCE = new PlatformInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of PriorityInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class PriorityInfoEncoder extends EmptyMessageEncoder {
+    static final PriorityInfoEncoder INSTANCE = new PriorityInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of RangeInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class RangeInfoEncoder extends EmptyMessageEncoder {
+    static final RangeInfoEncoder INSTANCE = new RangeInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of RuntimeInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class RuntimeInfoEncoder extends EmptyMessageEncoder {
+    static final RuntimeInfoEncoder INSTANCE = new RuntimeInfoEncoder();
+}

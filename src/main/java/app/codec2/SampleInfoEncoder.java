@@ -1,0 +1,8 @@
+/*
+ * Encoder of SampleInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class SampleInfoEncoder extends EmptyMessageEncoder {
+    static final SampleInfoEncoder INSTANCE = new SampleInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ScopeInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class ScopeInfoEncoder extends EmptyMessageEncoder {
+    static final ScopeInfoEncoder INSTANCE = new ScopeInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of SelectionInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class SelectionInfoEncoder extends EmptyMessageEncoder {
+    static final SelectionInfoEncoder INSTANCE = new SelectionInfoEncoder();
+}

@@ -1,0 +1,7 @@
+/*
+ * Value class that EncoderConfig pairs with ServiceInfoEncoder; no file gives it fields.
+ */
+package app.codec2;
+
+final class ServiceInfo {
+}

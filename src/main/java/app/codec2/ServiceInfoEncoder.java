@@ -1,0 +1,8 @@
+/*
+ * Encoder of ServiceInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class ServiceInfoEncoder extends EmptyMessageEncoder {
+    static final ServiceInfoEncoder INSTANCE = new ServiceInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of StatusInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class StatusInfoEncoder extends EmptyMessageEncoder {
+    static final StatusInfoEncoder INSTANCE = new StatusInfoEncoder();
+}

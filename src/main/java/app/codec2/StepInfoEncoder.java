@@ -1,0 +1,8 @@
+/*
+ * Encoder of StepInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class StepInfoEncoder extends EmptyMessageEncoder {
+    static final StepInfoEncoder INSTANCE = new StepInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of StorageInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class StorageInfoEncoder extends EmptyMessageEncoder {
+    static final StorageInfoEncoder INSTANCE = new StorageInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of TargetInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class TargetInfoEncoder extends EmptyMessageEncoder {
+    static final TargetInfoEncoder INSTANCE = new TargetInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of TimingInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class TimingInfoEncoder extends EmptyMessageEncoder {
+    static final TimingInfoEncoder INSTANCE = new TimingInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of UploadInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class UploadInfoEncoder extends EmptyMessageEncoder {
+    static final UploadInfoEncoder INSTANCE = new UploadInfoEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of WindowInfo, which has no fields: it writes no field.
+ */
+package app.codec2;
+
+final class WindowInfoEncoder extends EmptyMessageEncoder {
+    static final WindowInfoEncoder INSTANCE = new WindowInfoEncoder();
+}
