@@ -1,10 +1,7 @@
 /*
- * Message class that MetricsEncoderConfig pairs with AppInfoEncoder. Nothing in this tree creates one (the
- * encoder's body is stripped), so it holds no members.
+ * Value class that MetricsEncoderConfig pairs with AppInfoEncoder; no file gives it fields.
  */
 package app.parcel;
 
 final class AppInfo {
-    private AppInfo() {
-    }
 }

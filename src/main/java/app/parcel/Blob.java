@@ -1,10 +1,7 @@
 /*
- * Message class that MetricsEncoderConfig pairs with ConfigEncoder. Nothing in this tree creates one (the
- * encoder's body is stripped), so it holds no members.
+ * Value class that MetricsEncoderConfig pairs with ConfigEncoder; no file gives it fields.
  */
 package app.parcel;
 
 final class Blob {
-    private Blob() {
-    }
 }

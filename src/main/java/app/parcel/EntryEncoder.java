@@ -28,7 +28,7 @@ final class EntryEncoder implements d_2 {
     private EntryEncoder() {
     }
 
-    private static c_2 field(String name, int tag) {
+    static c_2 field(String name, int tag) {
         return c_2.a(name).b(new PayloadBuilder().setTag(tag).build()).a();
     }
 

@@ -12,7 +12,7 @@ public final class ResultKey {
     private final Integer hint;
     private final Boolean flag;
 
-    ResultKey(KeyBuilder builder, BaseMarker marker) {
+    ResultKey(KeyBuilder builder, Marker marker) {
         this.key = builder.key;
         this.count = builder.count;
         this.hint = null;

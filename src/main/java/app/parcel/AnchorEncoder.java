@@ -1,0 +1,8 @@
+/*
+ * Encoder of Anchor, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class AnchorEncoder extends EmptyMessageEncoder {
+    static final AnchorEncoder INSTANCE = new AnchorEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Attribute, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class AttributeEncoder extends EmptyMessageEncoder {
+    static final AttributeEncoder INSTANCE = new AttributeEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Chunk, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ChunkEncoder extends EmptyMessageEncoder {
+    static final ChunkEncoder INSTANCE = new ChunkEncoder();
+}

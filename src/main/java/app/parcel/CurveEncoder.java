@@ -1,0 +1,8 @@
+/*
+ * Encoder of Curve, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class CurveEncoder extends EmptyMessageEncoder {
+    static final CurveEncoder INSTANCE = new CurveEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Filter, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class FilterEncoder extends EmptyMessageEncoder {
+    static final FilterEncoder INSTANCE = new FilterEncoder();
+}

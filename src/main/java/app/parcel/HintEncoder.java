@@ -1,0 +1,8 @@
+/*
+ * Encoder of Hint, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class HintEncoder extends EmptyMessageEncoder {
+    static final HintEncoder INSTANCE = new HintEncoder();
+}

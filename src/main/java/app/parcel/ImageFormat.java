@@ -1,0 +1,8 @@
+/*
+ * Encoder of InstanceIdCallable, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ImageFormat extends EmptyMessageEncoder {
+    static final ImageFormat INSTANCE = new ImageFormat();
+}

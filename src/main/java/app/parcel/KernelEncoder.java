@@ -1,0 +1,8 @@
+/*
+ * Encoder of Kernel, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class KernelEncoder extends EmptyMessageEncoder {
+    static final KernelEncoder INSTANCE = new KernelEncoder();
+}

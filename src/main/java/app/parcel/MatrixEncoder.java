@@ -1,0 +1,8 @@
+/*
+ * Encoder of Matrix, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class MatrixEncoder extends EmptyMessageEncoder {
+    static final MatrixEncoder INSTANCE = new MatrixEncoder();
+}

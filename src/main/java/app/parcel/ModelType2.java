@@ -1,0 +1,8 @@
+/*
+ * Encoder of DetectionStats, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ModelType2 extends EmptyMessageEncoder {
+    static final ModelType2 INSTANCE = new ModelType2();
+}

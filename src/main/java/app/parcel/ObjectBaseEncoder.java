@@ -1,0 +1,8 @@
+/*
+ * Encoder of ObjectBase, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ObjectBaseEncoder extends EmptyMessageEncoder {
+    static final ObjectBaseEncoder INSTANCE = new ObjectBaseEncoder();
+}

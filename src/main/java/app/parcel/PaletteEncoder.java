@@ -1,0 +1,8 @@
+/*
+ * Encoder of Palette, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class PaletteEncoder extends EmptyMessageEncoder {
+    static final PaletteEncoder INSTANCE = new PaletteEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ReportItem, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ReportItemEncoder extends EmptyMessageEncoder {
+    static final ReportItemEncoder INSTANCE = new ReportItemEncoder();
+}

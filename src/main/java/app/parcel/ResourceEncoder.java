@@ -1,0 +1,8 @@
+/*
+ * Encoder of Resource, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ResourceEncoder extends EmptyMessageEncoder {
+    static final ResourceEncoder INSTANCE = new ResourceEncoder();
+}

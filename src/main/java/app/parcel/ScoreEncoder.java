@@ -1,0 +1,8 @@
+/*
+ * Encoder of Score, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ScoreEncoder extends EmptyMessageEncoder {
+    static final ScoreEncoder INSTANCE = new ScoreEncoder();
+}

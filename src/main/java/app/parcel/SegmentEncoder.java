@@ -1,0 +1,8 @@
+/*
+ * Encoder of Segment, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class SegmentEncoder extends EmptyMessageEncoder {
+    static final SegmentEncoder INSTANCE = new SegmentEncoder();
+}

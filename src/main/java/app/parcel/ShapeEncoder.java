@@ -1,0 +1,8 @@
+/*
+ * Encoder of Shape, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ShapeEncoder extends EmptyMessageEncoder {
+    static final ShapeEncoder INSTANCE = new ShapeEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Step, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class StepEncoder extends EmptyMessageEncoder {
+    static final StepEncoder INSTANCE = new StepEncoder();
+}

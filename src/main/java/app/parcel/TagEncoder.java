@@ -1,0 +1,8 @@
+/*
+ * Encoder of Tag, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class TagEncoder extends EmptyMessageEncoder {
+    static final TagEncoder INSTANCE = new TagEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Token, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class TokenEncoder extends EmptyMessageEncoder {
+    static final TokenEncoder INSTANCE = new TokenEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Transform, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class TransformEncoder extends EmptyMessageEncoder {
+    static final TransformEncoder INSTANCE = new TransformEncoder();
+}

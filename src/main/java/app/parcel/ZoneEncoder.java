@@ -1,0 +1,8 @@
+/*
+ * Encoder of Zone, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ZoneEncoder extends EmptyMessageEncoder {
+    static final ZoneEncoder INSTANCE = new ZoneEncoder();
+}
