@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException;
 import app.auth2.Preconditions;
 import shield.strings.runtime.StringDecoder;
 
-public final class PayloadEncoder {
+public final class PayloadEncoder implements app.encoding.TransportEvent {
     private final ConfigBuilder source;
     private OptionBuilder encoder = new OptionBuilder();
     private final int mode;

@@ -35,7 +35,7 @@ public final class TransportBackendImpl implements EventBackend {
 
     static d4.c_2 encodeEvent(ConfigProvider configProvider, TransportEvent transportEvent) {
         // Serializes with the current format and false, then wraps the result via d4.c_2.e.
-        return d4.c_2.e(transportEvent.serialize(configProvider.getFormat(), false));
+        return d4.c_2.e(transportEvent.encode(configProvider.getFormat(), false));
     }
 
     @Override
