@@ -48,8 +48,8 @@ public final class MetricsEncoderConfig implements Configurator {
         configBuilder.registerEncoder(Frame.class, FrameEncoder.INSTANCE);
         configBuilder.registerEncoder(Chunk.class, ChunkEncoder.INSTANCE);
         // SessionInfo is the type of MetricsEvent's client info, so that field is written by
-        // SessionRecordEncoder.
-        configBuilder.registerEncoder(SessionInfo.class, SessionRecordEncoder.INSTANCE);
+        // RecordEncoder.
+        configBuilder.registerEncoder(SessionInfo.class, RecordEncoder.INSTANCE);
         configBuilder.registerEncoder(Detail.class, DetailEncoder.INSTANCE);
         configBuilder.registerEncoder(Entry.class, EntryEncoder.INSTANCE);
         configBuilder.registerEncoder(Tag.class, TagEncoder.INSTANCE);
@@ -103,7 +103,7 @@ public final class MetricsEncoderConfig implements Configurator {
         configBuilder.registerEncoder(Sheet.class, SheetEncoder.INSTANCE);
         configBuilder.registerEncoder(Slot.class, SlotEncoder.INSTANCE);
         configBuilder.registerEncoder(Strip.class, StripEncoder.INSTANCE);
-        configBuilder.registerEncoder(Glyph.class, ClientInfoEncoder.INSTANCE);
+        configBuilder.registerEncoder(Glyph.class, ClientInfoEncoder.instance);
         configBuilder.registerEncoder(DetectionStats.class, ModelType2.INSTANCE);
         configBuilder.registerEncoder(Grid.class, SessionEncoder.INSTANCE);
         configBuilder.registerEncoder(Plane.class, FieldSetEncoderOne.INSTANCE);
@@ -114,7 +114,7 @@ public final class MetricsEncoderConfig implements Configurator {
         configBuilder.registerEncoder(Tone.class, FieldSetEncoderFour.INSTANCE);
         configBuilder.registerEncoder(Channel.class, ChannelEncoder.INSTANCE);
         configBuilder.registerEncoder(Gamma.class, GammaEncoder.INSTANCE);
-        configBuilder.registerEncoder(ColorTriple.class, FieldSetEncoderSix.INSTANCE);
+        configBuilder.registerEncoder(RequestConfig.class, FieldSetEncoderSix.INSTANCE);
         // Options is the type that ModelEventLogger.recordLatency casts its latency keys to before
         // building each summary event.
         configBuilder.registerEncoder(Options.class, EventRecordEncoder2.INSTANCE);
@@ -130,15 +130,15 @@ public final class MetricsEncoderConfig implements Configurator {
         configBuilder.registerEncoder(Transform.class, TransformEncoder.INSTANCE);
         configBuilder.registerEncoder(Bundle.class, BundleEncoder.INSTANCE);
         configBuilder.registerEncoder(KeyParamsBuilder.class, SummaryEncoder.INSTANCE);
-        configBuilder.registerEncoder(AppInfo.class, AppInfoEncoder.INSTANCE);
+        configBuilder.registerEncoder(AppInfo.class, AppInfoEncoder.instance);
         configBuilder.registerEncoder(ConfigProvider.class, SixKeyRejectingWriter.INSTANCE);
         configBuilder.registerEncoder(Sink.class, SessionFieldsEncoder.INSTANCE);
-        configBuilder.registerEncoder(Session.class, SessionInfoEncoder.INSTANCE);
+        configBuilder.registerEncoder(Session.class, SessionInfoEncoder.instance);
         // AbstractBuilderBase values are handed to ModelStatsEncoder, which declares three tagged
         // field descriptors.
         configBuilder.registerEncoder(AbstractBuilderBase.class, ModelStatsEncoder.INSTANCE);
         configBuilder.registerEncoder(AbstractRequest.class, CounterEncoder.INSTANCE);
         configBuilder.registerEncoder(BaseMessage.class, TraceEncoder.INSTANCE);
-        configBuilder.registerEncoder(DeviceInfo.class, DeviceInfoEncoder.INSTANCE);
+        configBuilder.registerEncoder(DeviceInfo.class, DeviceInfoEncoder.instance);
     }
 }

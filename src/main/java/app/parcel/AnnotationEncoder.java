@@ -1,0 +1,8 @@
+/*
+ * Encoder of Annotation, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class AnnotationEncoder extends EmptyMessageEncoder {
+    static final AnnotationEncoder INSTANCE = new AnnotationEncoder();
+}

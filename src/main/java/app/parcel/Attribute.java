@@ -1,0 +1,7 @@
+/*
+ * Value class that MetricsEncoderConfig pairs with AttributeEncoder; no file gives it fields.
+ */
+package app.parcel;
+
+final class Attribute {
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Batch, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class BatchEncoder extends EmptyMessageEncoder {
+    static final BatchEncoder INSTANCE = new BatchEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Bounds, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class BoundsEncoder extends EmptyMessageEncoder {
+    static final BoundsEncoder INSTANCE = new BoundsEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Bundle, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class BundleEncoder extends EmptyMessageEncoder {
+    static final BundleEncoder INSTANCE = new BundleEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Channel, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ChannelEncoder extends EmptyMessageEncoder {
+    static final ChannelEncoder INSTANCE = new ChannelEncoder();
+}

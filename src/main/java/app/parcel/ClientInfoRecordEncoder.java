@@ -1,0 +1,8 @@
+/*
+ * Encoder of ClientInfo, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ClientInfoRecordEncoder extends EmptyMessageEncoder {
+    static final ClientInfoRecordEncoder INSTANCE = new ClientInfoRecordEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ErrorInfo, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ErrorInfoEncoder extends EmptyMessageEncoder {
+    static final ErrorInfoEncoder INSTANCE = new ErrorInfoEncoder();
+}

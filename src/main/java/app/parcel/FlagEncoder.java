@@ -1,0 +1,8 @@
+/*
+ * Encoder of Flag, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class FlagEncoder extends EmptyMessageEncoder {
+    static final FlagEncoder INSTANCE = new FlagEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Gamma, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class GammaEncoder extends EmptyMessageEncoder {
+    static final GammaEncoder INSTANCE = new GammaEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Gradient, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class GradientEncoder extends EmptyMessageEncoder {
+    static final GradientEncoder INSTANCE = new GradientEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Label, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class LabelEncoder extends EmptyMessageEncoder {
+    static final LabelEncoder INSTANCE = new LabelEncoder();
+}

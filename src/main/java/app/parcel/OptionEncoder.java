@@ -1,0 +1,8 @@
+/*
+ * Encoder of Option, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class OptionEncoder extends EmptyMessageEncoder {
+    static final OptionEncoder INSTANCE = new OptionEncoder();
+}

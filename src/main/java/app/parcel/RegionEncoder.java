@@ -1,0 +1,8 @@
+/*
+ * Encoder of Region, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class RegionEncoder extends EmptyMessageEncoder {
+    static final RegionEncoder INSTANCE = new RegionEncoder();
+}

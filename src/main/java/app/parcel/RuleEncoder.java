@@ -1,0 +1,8 @@
+/*
+ * Encoder of Rule, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class RuleEncoder extends EmptyMessageEncoder {
+    static final RuleEncoder INSTANCE = new RuleEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Sample, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class SampleEncoder extends EmptyMessageEncoder {
+    static final SampleEncoder INSTANCE = new SampleEncoder();
+}

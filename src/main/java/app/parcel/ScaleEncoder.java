@@ -1,0 +1,8 @@
+/*
+ * Encoder of Scale, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class ScaleEncoder extends EmptyMessageEncoder {
+    static final ScaleEncoder INSTANCE = new ScaleEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Slot, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class SlotEncoder extends EmptyMessageEncoder {
+    static final SlotEncoder INSTANCE = new SlotEncoder();
+}

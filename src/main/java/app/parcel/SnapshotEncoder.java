@@ -1,0 +1,8 @@
+/*
+ * Encoder of Snapshot, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class SnapshotEncoder extends EmptyMessageEncoder {
+    static final SnapshotEncoder INSTANCE = new SnapshotEncoder();
+}

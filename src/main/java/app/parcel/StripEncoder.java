@@ -1,0 +1,8 @@
+/*
+ * Encoder of Strip, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class StripEncoder extends EmptyMessageEncoder {
+    static final StripEncoder INSTANCE = new StripEncoder();
+}

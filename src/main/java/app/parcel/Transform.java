@@ -1,0 +1,7 @@
+/*
+ * Value class that MetricsEncoderConfig pairs with TransformEncoder; no file gives it fields.
+ */
+package app.parcel;
+
+final class Transform {
+}

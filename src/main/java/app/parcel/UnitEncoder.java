@@ -1,0 +1,8 @@
+/*
+ * Encoder of Unit, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class UnitEncoder extends EmptyMessageEncoder {
+    static final UnitEncoder INSTANCE = new UnitEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Window, which has no fields here: it writes no field.
+ */
+package app.parcel;
+
+final class WindowEncoder extends EmptyMessageEncoder {
+    static final WindowEncoder INSTANCE = new WindowEncoder();
+}
