@@ -49,7 +49,8 @@ public class ModelEventLoggerTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MlKitContext.initializeIfNeeded(app, Arrays.asList(new CommonComponentRegistrar()));
-        // Records each event as CctEventUploader wraps it for its transport.
+        // Records each event as CctEventUploader wraps it for its transport (whose send the served
+        // factory refuses: the transport's encoding name is hidden).
         ResultReporter transport = payload -> sent.add(CctEventUploader.encodeEvent(config, payload).event);
         logger = new ModelEventLogger(app, MlKitContext.getInstance().get(SharedPrefManager.class), transport, "barcode");
         idleWorker();
