@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.mlkit.common.internal.CommonComponentRegistrar;
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
@@ -20,6 +21,7 @@ import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +45,10 @@ public class ModelEventsTest {
         MlKitContext.initializeIfNeeded(app, List.of(new CommonComponentRegistrar()));
         Context mlKit = MlKitContext.getInstance().getApplicationContext();
 
+        // The served runtime is process-wide: start it afresh on the ML Kit context, whose store is read below.
+        Field runtime = TransportRuntime.class.getDeclaredField("instance");
+        runtime.setAccessible(true);
+        runtime.set(null, null);
         RemoteModelManager manager = EncoderRegistry.getDefaultEncoder("any");
         assertSame(manager, EncoderRegistry.getEncoder(ModelInfo.create("other").build()));
         // The hash and instance-id lookups run first on the ML Kit worker.
