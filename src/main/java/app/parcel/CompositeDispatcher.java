@@ -1,5 +1,5 @@
 /*
- * Fan-out EventListener. The constructor adds a CctEventUploader only when config is enabled, and
+ * Fan-out ResultReporter. The constructor adds a CctEventUploader only when config is enabled, and
  * report forwards each event to every handler in list order.
  */
 package app.parcel;

@@ -3,7 +3,7 @@
  * map(). removeAll and retainAll first try the general helper or superclass path. If that path
  * throws UnsupportedOperationException, they fall back to working on keys directly. The retainAll
  * fallback treats this set's elements as Map.Entry objects and requires map() to be a
- * MultimapHolder.
+ * AsMapView.
  */
 package app.parcel;
 

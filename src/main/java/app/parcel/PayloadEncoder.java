@@ -43,7 +43,7 @@ public final class PayloadEncoder {
     public final String getLabel() {
         Entry entry = this.source.build().getEntry();
         // Falls back to a fixed string when there is no entry or its value is null or empty.
-        // Otherwise the value goes through p_2.g and is cast to String.
+        // Otherwise the value goes through checkNotNull and is cast to String.
         return (entry == null || Strings.isNullOrEmpty(entry.getValue())) ? Zgldhgo.jvde("3bd5fde94566a7b6f2abf48802f636d67025158ae0cb2792487c2fb5377aafb2") : (String) Preconditions.checkNotNull(entry.getValue());
     }
 

@@ -1,7 +1,7 @@
 /*
  * Formats a message by first turning every argument into a String in place. It then substitutes
  * them, left to right, for each placeholder found in the template, and appends any arguments left
- * over in a trailing list. isNullOrEmpty simply delegates to LoggerHelper.
+ * over in a trailing list. isNullOrEmpty simply delegates to EmptyChecks.
  */
 package app.parcel;
 
