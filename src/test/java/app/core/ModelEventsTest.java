@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util.text.StringDecoder;
 import lqlzh.alkg.wrs.Zgldhgo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +114,23 @@ public class ModelEventsTest {
 
         String json = new app.json.JsonEncoder().configureWith(ProtoRegistry.INSTANCE).ignoreNullValues(true).build().encode(request.build());
         assertTrue(json.contains("\"DOWNLOAD\"") && json.contains("\"UNRESTRICTED\"") && json.contains("\"digits\""));
+    }
+
+    @Test
+    public void modelOptionsCompareByValueAndNameEveryMissingOne() {
+        ModelInfo2 defaults = ModelInfo2.defaultBuilder().build();
+        assertEquals(defaults, ModelInfo2.defaultBuilder().build());
+        assertEquals(defaults.hashCode(), ModelInfo2.defaultBuilder().build().hashCode());
+        assertNotEquals(defaults, ModelInfo2.defaultBuilder().setWifiRequired(true).build());
+        IllegalStateException missing = assertThrows(IllegalStateException.class,
+                () -> new ModelOptionsBuilder().setCount(1).setChargingRequired(true).build());
+        assertEquals(StringDecoder.decode("56ba53ec1d7688b70a1ad7504ca2909598ddc1214b09628fa4a91a147ea5a237c560ddd771293b4daeba4b23a2cf5ce9")
+                + StringDecoder.decode("6609f479416e3a297f10f832de2382c5a56a57283081a4f3e48150cf02e6ea76")
+                + StringDecoder.decode("ef657f1314ae77cd800c8cc19b25a3ea3931b31768472ce42801c01a7af738011b455a787c4818ed8a94488fc5b6e3ff")
+                + StringDecoder.decode("2795ebe3c4877be982a32d0ca2c4ec176dece7d4b5b63aff1213f76fd50d9a31cad1f335ab4f9968058d25418a74947a")
+                + StringDecoder.decode("4c08a444e356d96f01f787188b16e2d7716bb24498c3bae15a3be283b155509a")
+                + StringDecoder.decode("88383e611f1a7be9ce02168dbffc13772c6fd84214abf65d6168d298e7d8a65d"),
+                missing.getMessage());
     }
 
     /** The fields of one protobuf message: varints as Long, length-delimited ones as byte[]. */
