@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelAsset, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class AssetEncoder extends EmptyMessageEncoder {
+    static final AssetEncoder INSTANCE = new AssetEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of Body, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class BodyEncoder extends EmptyMessageEncoder {
+    static final BodyEncoder INSTANCE = new BodyEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of AbstractBuilderBase, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class BuilderBaseEncoder extends EmptyMessageEncoder {
+    static final BuilderBaseEncoder INSTANCE = new BuilderBaseEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of BytesTransform, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class BytesEncoder extends EmptyMessageEncoder {
+    static final BytesEncoder INSTANCE = new BytesEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelCache, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class CacheEncoder extends EmptyMessageEncoder {
+    static final CacheEncoder INSTANCE = new CacheEncoder();
+}

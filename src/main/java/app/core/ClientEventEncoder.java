@@ -1,0 +1,8 @@
+/*
+ * Encoder of ClientEvent, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ClientEventEncoder extends EmptyMessageEncoder {
+    static final ClientEventEncoder INSTANCE = new ClientEventEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of DetectionStats, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class DetectionStatsEncoder extends EmptyMessageEncoder {
+    static final DetectionStatsEncoder INSTANCE = new DetectionStatsEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of DetectorMode, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class DetectorModeEncoder extends EmptyMessageEncoder {
+    static final DetectorModeEncoder INSTANCE = new DetectorModeEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of LogTask, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class EncodingSettings extends EmptyMessageEncoder {
+    static final EncodingSettings INSTANCE = new EncodingSettings();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelEntryTag, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class EntryTagEncoder extends EmptyMessageEncoder {
+    static final EntryTagEncoder INSTANCE = new EntryTagEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelFrame, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class FrameEncoder extends EmptyMessageEncoder {
+    static final FrameEncoder INSTANCE = new FrameEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelGroupTag, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class GroupTagEncoder extends EmptyMessageEncoder {
+    static final GroupTagEncoder INSTANCE = new GroupTagEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelHolder, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class HolderEncoder extends EmptyMessageEncoder {
+    static final HolderEncoder INSTANCE = new HolderEncoder();
+}

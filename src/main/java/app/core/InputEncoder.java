@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelInput, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class InputEncoder extends EmptyMessageEncoder {
+    static final InputEncoder INSTANCE = new InputEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelInstance, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class InstanceEncoder extends EmptyMessageEncoder {
+    static final InstanceEncoder INSTANCE = new InstanceEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of InstanceIdCallable, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class InstanceIdEncoder extends EmptyMessageEncoder {
+    static final InstanceIdEncoder INSTANCE = new InstanceIdEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelIterator, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class IteratorEncoder extends EmptyMessageEncoder {
+    static final IteratorEncoder INSTANCE = new IteratorEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of LanguageTagListBuilder, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class LanguageTagEncoder extends EmptyMessageEncoder {
+    static final LanguageTagEncoder INSTANCE = new LanguageTagEncoder();
+}

@@ -1,0 +1,7 @@
+/*
+ * Value class that ProtoRegistry pairs with LanguageTagEncoder; no file gives it fields.
+ */
+package app.core;
+
+final class LanguageTagListBuilder {
+}

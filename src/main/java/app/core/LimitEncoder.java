@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelLimit, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class LimitEncoder extends EmptyMessageEncoder {
+    static final LimitEncoder INSTANCE = new LimitEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelLoader, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class LoaderEncoder extends EmptyMessageEncoder {
+    static final LoaderEncoder INSTANCE = new LoaderEncoder();
+}

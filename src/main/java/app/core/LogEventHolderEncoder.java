@@ -1,0 +1,8 @@
+/*
+ * Encoder of LogEventHolder, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class LogEventHolderEncoder extends EmptyMessageEncoder {
+    static final LogEventHolderEncoder INSTANCE = new LogEventHolderEncoder();
+}

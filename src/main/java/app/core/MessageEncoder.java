@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelMessage, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class MessageEncoder extends EmptyMessageEncoder {
+    static final MessageEncoder INSTANCE = new MessageEncoder();
+}

@@ -1,0 +1,7 @@
+/*
+ * Value class that ProtoRegistry pairs with AssetEncoder; no file gives it fields.
+ */
+package app.core;
+
+final class ModelAsset {
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelBundle, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ModelBundleEncoder extends EmptyMessageEncoder {
+    static final ModelBundleEncoder INSTANCE = new ModelBundleEncoder();
+}

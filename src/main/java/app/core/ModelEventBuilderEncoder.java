@@ -1,0 +1,8 @@
+/*
+ * Encoder that ProtoRegistry pairs with AbstractHandler, which has no members: it writes no field.
+ */
+package app.core;
+
+final class ModelEventBuilderEncoder extends EmptyMessageEncoder {
+    static final ModelEventBuilderEncoder INSTANCE = new ModelEventBuilderEncoder();
+}

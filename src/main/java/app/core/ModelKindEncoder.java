@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelKind, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ModelKindEncoder extends EmptyMessageEncoder {
+    static final ModelKindEncoder INSTANCE = new ModelKindEncoder();
+}

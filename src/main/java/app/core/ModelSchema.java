@@ -1,0 +1,7 @@
+/*
+ * Value class that ProtoRegistry pairs with SchemaEncoder; no file gives it fields.
+ */
+package app.core;
+
+final class ModelSchema {
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelSetting, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ModelSettingEncoder extends EmptyMessageEncoder {
+    static final ModelSettingEncoder INSTANCE = new ModelSettingEncoder();
+}

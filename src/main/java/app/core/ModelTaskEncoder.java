@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelCallable, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ModelTaskEncoder extends EmptyMessageEncoder {
+    static final ModelTaskEncoder INSTANCE = new ModelTaskEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelType2, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ModelTypeEncoder extends EmptyMessageEncoder {
+    static final ModelTypeEncoder INSTANCE = new ModelTypeEncoder();
+}

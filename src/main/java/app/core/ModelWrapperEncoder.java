@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelWrapper, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ModelWrapperEncoder extends EmptyMessageEncoder {
+    static final ModelWrapperEncoder INSTANCE = new ModelWrapperEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelOutput, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class OutputEncoder extends EmptyMessageEncoder {
+    static final OutputEncoder INSTANCE = new OutputEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelRef, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class RefEncoder extends EmptyMessageEncoder {
+    static final RefEncoder INSTANCE = new RefEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelResultHolder, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class ResultHolderEncoder extends EmptyMessageEncoder {
+    static final ResultHolderEncoder INSTANCE = new ResultHolderEncoder();
+}

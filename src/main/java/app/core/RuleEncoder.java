@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelRule, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class RuleEncoder extends EmptyMessageEncoder {
+    static final RuleEncoder INSTANCE = new RuleEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelSchema, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class SchemaEncoder extends EmptyMessageEncoder {
+    static final SchemaEncoder INSTANCE = new SchemaEncoder();
+}

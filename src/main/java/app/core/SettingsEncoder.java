@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelSettings, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class SettingsEncoder extends EmptyMessageEncoder {
+    static final SettingsEncoder INSTANCE = new SettingsEncoder();
+}

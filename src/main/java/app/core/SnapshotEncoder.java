@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelSnapshot, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class SnapshotEncoder extends EmptyMessageEncoder {
+    static final SnapshotEncoder INSTANCE = new SnapshotEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelStore, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class StoreEncoder extends EmptyMessageEncoder {
+    static final StoreEncoder INSTANCE = new StoreEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of ModelTiming, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class TimingEncoder extends EmptyMessageEncoder {
+    static final TimingEncoder INSTANCE = new TimingEncoder();
+}

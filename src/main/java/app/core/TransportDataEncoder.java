@@ -1,0 +1,8 @@
+/*
+ * Encoder of TransportData, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class TransportDataEncoder extends EmptyMessageEncoder {
+    static final TransportDataEncoder INSTANCE = new TransportDataEncoder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Encoder of TransportBackend2, which has no fields: it writes no field.
+ */
+package app.core;
+
+final class TransportEncoder extends EmptyMessageEncoder {
+    static final TransportEncoder INSTANCE = new TransportEncoder();
+}
