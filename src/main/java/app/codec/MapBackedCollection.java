@@ -75,7 +75,7 @@ abstract class MapBackedCollection extends AbstractCollectionBase {
                 }
                 hashSet.add(((Map.Entry) next).getKey());
             }
-            // The backing map must be a MapWrapper. The result is true when its entry view
+            // The backing map must be an AsMapView. The result is true when its entry view
             // changed.
             return ((AsMapView) backingMap()).entries.view().retainAll(hashSet);
         }

@@ -1,5 +1,5 @@
 /*
- * app.binder.ParcelCodec under the name that PageRemoteProxy calls; writeValue writes a ValueParcel.
+ * app.binder.ParcelCodec under the name that PageRemoteProxy calls; writeValue writes a TimedRecord.
  */
 package app.codec;
 
