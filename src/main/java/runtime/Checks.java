@@ -1,20 +1,20 @@
 /*
- * Kotlin-style runtime checks: a non-null parameter check that names the parameter, and null-safe
- * equality.
+ * Kotlin-style runtime checks under the names viewmodel and util.compat use; they hand on to
+ * NullChecks.
  */
 package runtime;
+
+import app.checks.NullChecks;
 
 public final class Checks {
     private Checks() {
     }
 
     public static void requireParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        NullChecks.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return NullChecks.areEqual(first, second);
     }
 }
