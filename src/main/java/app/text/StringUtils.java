@@ -1,35 +1,21 @@
 /*
- * Kotlin-style string helpers: take keeps the first characters, and indexOf is the call form with
- * defaults, where mask bit 2 leaves start at 0 and bit 4 leaves ignoreCase false.
+ * Kotlin-style string helpers, handed on to kotlin-stdlib's StringsKt: take keeps the first
+ * characters, and indexOf is the call form with defaults, where mask bit 2 leaves start at 0 and
+ * bit 4 leaves ignoreCase false.
  */
 package app.text;
+
+import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static String take(String text, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException(String.valueOf(count));
-        }
-        return text.substring(0, Math.min(count, text.length()));
+        return StringsKt.take(text, count);
     }
 
     public static int indexOf(String text, char c, int start, boolean ignoreCase, int mask, Object unused) {
-        if ((mask & 2) != 0) {
-            start = 0;
-        }
-        if ((mask & 4) != 0) {
-            ignoreCase = false;
-        }
-        if (!ignoreCase) {
-            return text.indexOf(c, start);
-        }
-        for (int i = Math.max(start, 0); i < text.length(); i++) {
-            if (text.regionMatches(true, i, String.valueOf(c), 0, 1)) {
-                return i;
-            }
-        }
-        return -1;
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, (mask & 4) == 0 && ignoreCase);
     }
 }
