@@ -1,5 +1,6 @@
 /*
- * Argument check: throws IllegalArgumentException when the condition is false.
+ * Argument check: throws IllegalArgumentException when the condition is false; handed on to
+ * app.auth2.Preconditions.
  */
 package app.util;
 
@@ -8,8 +9,6 @@ public final class Preconditions {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        app.auth2.Preconditions.checkArgument(expression);
     }
 }
