@@ -24,14 +24,21 @@ public final class HostFixture {
     /** The package ServiceClient binds to by default. */
     public static final String SERVICE_PACKAGE = Zgldhgo.jvde("da6af4f2454a64306f8ae406af287524346d79c0950abed6f55e632e040bf7ff0a334868c36a4d7c5f6ae08a782ba25f");
 
+    /**
+     * The sign-in service's start action, descriptor and tokens, as SignInClient
+     * and the proxies name them.
+     */
+    public static final String SIGN_IN_ACTION = Zgldhgo.jvde("050a5c029bea7fe905017aa38653f4d44a4a9c51fcd935682dde04fa5867af9139283d3ca77fa69ada99f1d7be101e76988d118bf3d6208b59f825469f97a908");
+    public static final String SIGN_IN_DESCRIPTOR = Zgldhgo.jvde("b751de01b60e1fe3c8b00c9dc4fdd1ab77cd5910a80a37d7405a3b9488322face10b01d192157a6174056a85539f38f47435dcdbc9b93e1c9e4f13a0fe219c9d908b71457f5be17f76d0a69f96c30168");
+    public static final String SIGN_IN_TOKEN = Zgldhgo.jvde("e515eff1b3d849d905060c249c4453d38ca67cc00831a70a77892e6adab56f1f1b56fecec07d50118145ba15620f97a77bbb6ba825733182b8db00c92062ec9f146b66940172d3a837264bce7ad2fd81");
+    public static final String ACCOUNT_TOKEN = Zgldhgo.jvde("6218bf159893882bc56ed016cf994c271f6d7dcf66834804f55f4cd4de2687461e7430a0a61bce21cc0f9b68f8ce7427f28292f6b1bdd24f5e645fd65f15c89293c8fed2edd129951cf7c1c4be74051a");
+
     private HostFixture() {
     }
 
     public static ServicesHost host(Application app, String... actions) throws Exception {
-        for (String field : new String[] {"instance"}) {
-            reset(ConnectionManager.class, field);
-            reset(GoogleApiManager.class, field);
-        }
+        reset(ConnectionManager.class, "instance");
+        reset(GoogleApiManager.class, "instance");
         ServicesHost host = new ServicesHost(ServiceConnectorProxy.DESCRIPTOR);
         IBinder broker = host.broker();
         for (String action : actions) {
