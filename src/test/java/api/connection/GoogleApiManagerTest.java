@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
@@ -34,10 +33,6 @@ public class GoogleApiManagerTest {
       return new BatchResult(0, Arrays.asList(new StatsRecord(type, 0, 0, 1L, 2L, null, null, 0)));
    }
 
-   private Looper managerLooper() {
-      return GoogleApiManager.getInstance(app).handler.getLooper();
-   }
-
    @Test
    public void executeRunsThroughTheManagerAndCompletesWhenTheServiceHasTheBatch() throws Exception {
       ServicesHost host = HostFixture.host(app, TelemetryClient.START_ACTION);
@@ -46,7 +41,7 @@ public class GoogleApiManagerTest {
       ServicePackages.installHost(app);
 
       Task task = new ApiClientImpl(app, ClientOptions.DEFAULT).execute(batch(5));
-      assertTrue(HostFixture.runUntil(task::isComplete, managerLooper()));
+      assertTrue(HostFixture.runUntil(task::isComplete, ManagerLooper.of(app)));
       assertTrue(task.isSuccessful());
       assertEquals(1, telemetry.received().size());
    }
@@ -56,7 +51,7 @@ public class GoogleApiManagerTest {
       HostFixture.host(app, TelemetryClient.START_ACTION);
 
       Task task = new ApiClientImpl(app, ClientOptions.DEFAULT).execute(batch(5));
-      assertTrue(HostFixture.runUntil(task::isComplete, managerLooper()));
+      assertTrue(HostFixture.runUntil(task::isComplete, ManagerLooper.of(app)));
       Status status = ((ApiException) task.getException()).getStatus();
       assertEquals(9, status.getConnectionResult().getErrorCode());
    }
