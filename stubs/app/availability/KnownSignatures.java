@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Play services host's signing certificates. The real host's certificates can't
- * be had; the stand-in host (PlayServicesHost) signs its packages with the one test certificate
- * listed here, so the availability check accepts exactly those packages.
+ * be had; the stand-in host's packages (host.ServicesHost's, installed by the tests) are signed
+ * with the one test certificate listed here, so the availability check accepts exactly those.
  */
 package app.availability;
 
