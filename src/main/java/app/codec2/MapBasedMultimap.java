@@ -66,29 +66,11 @@ abstract class MapBasedMultimap implements Converter {
         return new KeyView(map) {
             @Override
             public Iterator iterator() {
-                final Iterator entries = map.entrySet().iterator();
-                return new Iterator() {
-                    private Map.Entry current;
-
+                // The keys of the asMap entries: EntryIterator's remove drops the key's values.
+                return new TransformingIterator(new EntryIterator(new MapView(MapBasedMultimap.this, map))) {
                     @Override
-                    public boolean hasNext() {
-                        return entries.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        current = (Map.Entry) entries.next();
-                        return current.getKey();
-                    }
-
-                    @Override
-                    public void remove() {
-                        Preconditions.checkState(current != null, "remove before next");
-                        Collection values = (Collection) current.getValue();
-                        entries.remove();
-                        size -= values.size();
-                        values.clear();
-                        current = null;
+                    Object transform(Object entry) {
+                        return ((Map.Entry) entry).getKey();
                     }
                 };
             }
