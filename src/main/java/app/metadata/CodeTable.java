@@ -1,7 +1,7 @@
 /*
  * The WAV directory: format fields, duration and INFO-list texts by tag. nameToId maps an INFO
  * chunk id to its tag and idToValue an audio format code to its name; both are the library's
- * WAV tables.
+ * WAV tables. HandlerAdapter describes the values.
  */
 package app.metadata;
 
@@ -15,6 +15,10 @@ import java.util.Map;
 public class CodeTable extends WavDirectory {
   public static final Map<String, Integer> nameToId = _tagIntegerMap;
   public static final Map<Integer, String> idToValue = _audioEncodingMap;
+
+  public CodeTable() {
+    setDescriptor(new HandlerAdapter(this));
+  }
 
   public void putValue(int tag, int value) {
     setInt(tag, value);

@@ -1,5 +1,6 @@
 /*
- * The BMP header directory: the header fields by tag, as the library's BMP directory keeps them.
+ * The BMP header directory: the header fields by tag, as the library's BMP directory keeps them,
+ * described by ExifValueFormatter.
  * The nested types wrap the library's enumerations of the header's coded fields (bitmap type,
  * colour encoding, colour-space type, compression, rendering, intent); toString describes the code.
  */
@@ -14,6 +15,11 @@ import java.util.function.Function;
 
 public class ExifData extends BmpHeaderDirectory
 {
+    public ExifData()
+    {
+        setDescriptor(new ExifValueFormatter(this));
+    }
+
     @Override
     public int getInt(int tagType) throws ImageProcessingException
     {

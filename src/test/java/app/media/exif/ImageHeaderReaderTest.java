@@ -56,26 +56,24 @@ public class ImageHeaderReaderTest {
         assertEquals(3, exif.getInt(1));
         assertEquals(24, exif.getInt(4));
         assertEquals(2835, exif.getInt(7));
-        ExifValueFormatter formatter = new ExifValueFormatter(exif);
-        assertEquals(BitmapType.BITMAP.toString(), formatter.getDescription(-2));
-        assertEquals(Compression.BI_RGB.toString(), formatter.getDescription(5));
+        assertEquals(BitmapType.BITMAP.toString(), exif.getDescription(-2));
+        assertEquals(Compression.BI_RGB.toString(), exif.getDescription(5));
 
         exif = new ExifData();
         exif.setInt(-1, 40);
         exif.setInt(5, 99);
         exif.setLong(12, 0xFF0000L);
-        formatter = new ExifValueFormatter(exif);
         assertEquals(StringDecoder.decode("f185a2080bb097fe2f96a4dd8fa1e90686586a44feeb75422c4b84e2b2da55452876d2245d45ab92349ca2abb4a77209") + "63",
-                formatter.getDescription(5));
+                exif.getDescription(5));
         assertEquals(String.format(StringDecoder.decode("cde9bcfb747c3b601aea905e4298e9ac5803c228069a07b4582592064e773d8a") + 8
-                + StringDecoder.decode("8d65a0e17242b0fc7c99be35ca46899329d996db4c1e4c852f82677187d75568"), 0xFF0000L), formatter.getDescription(12));
+                + StringDecoder.decode("8d65a0e17242b0fc7c99be35ca46899329d996db4c1e4c852f82677187d75568"), 0xFF0000L), exif.getDescription(12));
     }
 
     @Test
     public void linkedAndEmbeddedProfiles() throws Exception {
         ExifData linked = read(profileHeader(ColorSpaceType.PROFILE_LINKED, 124, "sRGB.icc".getBytes("windows-1252")), new Metadata());
         assertEquals(0xFF0000L, (long) linked.getLongObject(12));
-        assertEquals(ColorSpaceType.PROFILE_LINKED.toString(), new ExifValueFormatter(linked).getDescription(16));
+        assertEquals(ColorSpaceType.PROFILE_LINKED.toString(), linked.getDescription(16));
         assertEquals("sRGB.icc", linked.getString(21));
 
         Metadata metadata = new Metadata();
