@@ -1,7 +1,10 @@
 /*
- * One string value (model info or an option's source), written by StringFieldWriter as field 1.
+ * One string value (model info or an option's source), written by StringFieldWriter as field 1;
+ * compared and hashed by its value.
  */
 package app.parcel;
+
+import app.auth2.ObjectUtils;
 
 public final class Payload {
     private final String value;
@@ -12,5 +15,15 @@ public final class Payload {
 
     public final String getValue() {
         return value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o == this || (o instanceof Payload && ObjectUtils.equal(value, ((Payload) o).value));
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectUtils.hashAll(value);
     }
 }

@@ -108,17 +108,17 @@ public class ModelEventLoggerTest {
     @Test
     public void latencySummaryIsThrottledPerCallback() {
         zzg events = new zzg();
-        Options key = options(true);
-        logger.recordLatency(key, 10L, Kind.DETECT, events);
+        // Options built separately from equal values share one summary.
+        logger.recordLatency(options(true), 10L, Kind.DETECT, events);
         for (long latency : new long[] {20L, 30L, 25L}) {
-            logger.recordLatency(key, latency, Kind.DETECT, events);
+            logger.recordLatency(options(true), latency, Kind.DETECT, events);
         }
-        logger.recordLatency(key, 5L, Kind.LOAD, events);
+        logger.recordLatency(options(true), 5L, Kind.LOAD, events);
         idleWorker();
         assertEquals(2, sent.size());
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
-        logger.recordLatency(key, 40L, Kind.DETECT, events);
+        logger.recordLatency(options(true), 40L, Kind.DETECT, events);
         idleWorker();
         assertEquals(3, sent.size());
         Proto request = Proto.parse((byte[]) sent.get(2).getPayload()).message(3);

@@ -30,8 +30,8 @@ public class ValuesTest {
         optionsBuilder.setFlag(false);
         assertEquals(Boolean.TRUE, options.getFlag());
         assertNotEquals(optionsBuilder.build(), options);
-        assertEquals(new OptionsBuilder().setFlag(true).setLeft(ImmutableList.of("a", "b")).setSource(options.getSource()).build(), options);
-        assertEquals(new OptionsBuilder().setFlag(true).setLeft(ImmutableList.of("a", "b")).setSource(options.getSource()).build().hashCode(), options.hashCode());
+        assertEquals(new OptionsBuilder().setFlag(true).setLeft(ImmutableList.of("a", "b")).setSource(new Payload("m")).build(), options);
+        assertEquals(new OptionsBuilder().setFlag(true).setLeft(ImmutableList.of("a", "b")).setSource(new Payload("m")).build().hashCode(), options.hashCode());
 
         KeyBuilder keyBuilder = new KeyBuilder();
         keyBuilder.count = 3;
