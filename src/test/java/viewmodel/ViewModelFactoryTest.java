@@ -20,18 +20,12 @@ public class ViewModelFactoryTest {
     }
 
     @Test
-    public void oneEntryCreatesItsViewModel() {
-        Model model = new Model();
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
-        builder.addInitializer(new ClassReference(Model.class), extras -> model);
-        assertSame(model, get(builder));
-    }
-
-    @Test
     public void laterEntryForTheSameClassWins() {
+        Model first = new Model();
         Model second = new Model();
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
-        builder.addInitializer(new ClassReference(Model.class), extras -> new Model());
+        builder.addInitializer(new ClassReference(Model.class), extras -> first);
+        assertSame(first, get(builder));
         builder.addInitializer(new ClassReference(Model.class), extras -> second);
         assertSame(second, get(builder));
     }

@@ -35,9 +35,7 @@ public class GoogleApiManagerTest {
 
    @Test
    public void executeRunsThroughTheManagerAndCompletesWhenTheServiceHasTheBatch() throws Exception {
-      ServicesHost host = HostFixture.host(app, TelemetryClient.START_ACTION);
-      ServicesHost.Telemetry telemetry = new ServicesHost.Telemetry(TelemetryClient.DESCRIPTOR);
-      host.offer(TelemetryClient.SERVICE_ID, telemetry);
+      ServicesHost.Telemetry telemetry = HostFixture.telemetryHost(app);
       ServicePackages.installHost(app);
 
       Task task = new ApiClientImpl(app, ClientOptions.DEFAULT).execute(batch(5));

@@ -5,6 +5,7 @@
  */
 package app.auth2;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,11 +15,16 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import api.connection.GoogleApiManager;
+import api.connection.ManagerLooper;
+import app.availability.ServicePackages;
 import host.ServicesHost;
 import lqlzh.alkg.wrs.Zgldhgo;
+import x4.TelemetryClient;
 
 public final class HostFixture {
     /** The package ServiceClient binds to by default. */
@@ -46,6 +52,39 @@ public final class HostFixture {
                     new Intent(action).setPackage(SERVICE_PACKAGE), new ComponentName(SERVICE_PACKAGE, "Broker"), broker);
         }
         return host;
+    }
+
+    /** Sets up the host as {@link #host} does and offers it a telemetry service, which it returns. */
+    public static ServicesHost.Telemetry telemetryHost(Application app) throws Exception {
+        ServicesHost host = host(app, TelemetryClient.START_ACTION);
+        ServicesHost.Telemetry telemetry = new ServicesHost.Telemetry(TelemetryClient.DESCRIPTOR);
+        host.offer(TelemetryClient.SERVICE_ID, telemetry);
+        return telemetry;
+    }
+
+    /**
+     * Sets up the telemetry host, then makes the sender with {@code sender} (so a reporter it
+     * creates sees that host). A send before and one after the service package is installed both
+     * fail to arrive, since the first failure throttles; 31 minutes later two sends arrive.
+     */
+    public static void assertFailedSendThrottlesThirtyMinutes(Application app, Function<Application, Runnable> sender) throws Exception {
+        ServicesHost.Telemetry telemetry = telemetryHost(app);
+        Runnable send = sender.apply(app);
+        Looper manager = ManagerLooper.of(app);
+
+        send.run();
+        runUntil(() -> false, manager);
+        ServicePackages.installHost(app);
+        send.run();
+        runUntil(() -> false, manager);
+        assertEquals(0, telemetry.received().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        send.run();
+        runUntil(() -> telemetry.received().size() == 1, manager);
+        send.run();
+        runUntil(() -> telemetry.received().size() == 2, manager);
+        assertEquals("a successful send does not throttle", 2, telemetry.received().size());
     }
 
     private static void reset(Class<?> type, String name) throws Exception {

@@ -1,12 +1,10 @@
 package app.auth2;
 
-import static org.junit.Assert.assertArrayEquals;
+import static app.binder.ParcelTesting.roundTrip;
 import static org.junit.Assert.assertEquals;
 
 import android.accounts.Account;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -21,21 +19,6 @@ import app.availability.ConnectionResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelablesTest {
-    /** Writes, reads back through the creator and writes again: both writes must be the same bytes. */
-    public static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
-        Parcel first = Parcel.obtain();
-        value.writeToParcel(first, 0);
-        byte[] written = first.marshall();
-        first.setDataPosition(0);
-        T read = creator.createFromParcel(first);
-        first.recycle();
-        Parcel second = Parcel.obtain();
-        read.writeToParcel(second, 0);
-        assertArrayEquals(value.getClass().getSimpleName(), written, second.marshall());
-        second.recycle();
-        return read;
-    }
-
     @Test
     public void everyParcelableReadsBackWhatItWrote() {
         assertEquals(new ConnectionResult(3, null), roundTrip(new ConnectionResult(3, null), ConnectionResult.CREATOR));

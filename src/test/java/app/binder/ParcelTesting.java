@@ -12,14 +12,16 @@ public final class ParcelTesting {
     }
 
     public static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        String name = value.getClass().getSimpleName();
         Parcel parcel = Parcel.obtain();
         value.writeToParcel(parcel, 0);
         int size = parcel.dataPosition();
+        byte[] written = parcel.marshall();
         parcel.setDataPosition(0);
         T copy = creator.createFromParcel(parcel);
-        assertEquals(size, parcel.dataPosition());
+        assertEquals(name, size, parcel.dataPosition());
         parcel.recycle();
-        assertArrayEquals(marshall(value), marshall((Parcelable) copy));
+        assertArrayEquals(name, written, marshall((Parcelable) copy));
         return copy;
     }
 

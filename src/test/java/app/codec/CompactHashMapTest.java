@@ -16,26 +16,9 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import testing.CollidingKey;
+
 public class CompactHashMapTest {
-    /** Keys that all hash alike, so they share one bucket chain. */
-    private static final class SameHash {
-        final int id;
-
-        SameHash(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof SameHash && ((SameHash) other).id == this.id;
-        }
-
-        @Override
-        public int hashCode() {
-            return 1;
-        }
-    }
-
     private static CompactHashMap filled(int count) {
         CompactHashMap map = new CompactHashMap(12);
         for (int i = 0; i < count; i++) {
@@ -109,12 +92,12 @@ public class CompactHashMapTest {
     public void longCollisionChainMovesToADelegateMap() {
         CompactHashMap map = new CompactHashMap(12);
         for (int i = 0; i < 12; i++) {
-            map.put(new SameHash(i), i);
+            map.put(new CollidingKey(i), i);
         }
         assertNotNull(map.delegateMap());
         assertEquals(12, map.size());
-        assertEquals(11, map.get(new SameHash(11)));
-        assertEquals(3, map.remove(new SameHash(3)));
+        assertEquals(11, map.get(new CollidingKey(11)));
+        assertEquals(3, map.remove(new CollidingKey(3)));
         assertEquals(11, map.keySet().size());
         assertEquals(11, map.entrySet().size());
         map.clear();

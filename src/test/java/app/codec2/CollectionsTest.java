@@ -1,11 +1,9 @@
 package app.codec2;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +19,9 @@ import java.util.RandomAccess;
 
 import org.junit.Test;
 
+import testing.CollidingKey;
+import testing.ListChecks;
+
 public class CollectionsTest {
     @Test
     public void immutableListBuildsComparesAndSlices() {
@@ -30,29 +31,7 @@ public class CollectionsTest {
         }
         ImmutableList list = builder.build();
         builder.addItem("f");
-        assertEquals(5, list.size());
-        assertEquals(Arrays.asList("a", "b", "c", "d", "e"), list);
-        assertTrue(list.equals(new LinkedList<>(Arrays.asList("a", "b", "c", "d", "e"))));
-        assertFalse(list.equals(Arrays.asList("a", "b", "c", "e", "d")));
-        assertEquals(Arrays.asList("a", "b", "c", "d", "e").hashCode(), list.hashCode());
-        assertEquals(2, list.indexOf("c"));
-        assertEquals(-1, list.indexOf(null));
-
-        ImmutableList middle = list.subList(1, 4);
-        assertEquals(Arrays.asList("b", "c", "d"), middle);
-        assertArrayEquals(new String[] {"b", "c", "d"}, middle.toArray(new String[0]));
-        assertEquals(Arrays.asList("c", "d"), middle.subList(1, 3));
-        assertSame(list, list.subList(0, 5));
-        assertTrue(list.subList(2, 2).isEmpty());
-        assertThrows(IndexOutOfBoundsException.class, () -> middle.get(3));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.subList(3, 2));
-
-        ListIterator it = list.listIterator(5);
-        assertEquals("e", it.previous());
-        assertEquals(4, it.nextIndex());
-        assertThrows(UnsupportedOperationException.class, () -> it.set("x"));
-        assertThrows(UnsupportedOperationException.class, () -> list.add("x"));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.listIterator(6));
+        ListChecks.assertImmutableAToE(list);
         assertThrows(NullPointerException.class, () -> ImmutableList.of("a", null));
         assertEquals(Arrays.asList("x", "y"), ImmutableList.of("x", "y"));
     }
@@ -147,29 +126,11 @@ public class CollectionsTest {
 
         CompactHashMap colliding = new CompactHashMap();
         for (int i = 0; i < 12; i++) {
-            colliding.put(new Colliding(i), i);
+            colliding.put(new CollidingKey(i), i);
         }
         assertNotNull(colliding.delegate());
         assertEquals(12, colliding.size());
-        assertEquals(7, colliding.get(new Colliding(7)));
+        assertEquals(7, colliding.get(new CollidingKey(7)));
         assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11), new ArrayList<>(colliding.values()));
-    }
-
-    private static final class Colliding {
-        private final int id;
-
-        Colliding(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Colliding && ((Colliding) other).id == id;
-        }
-
-        @Override
-        public int hashCode() {
-            return 1;
-        }
     }
 }

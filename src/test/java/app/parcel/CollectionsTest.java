@@ -1,10 +1,8 @@
 package app.parcel;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -14,33 +12,15 @@ import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 
 import org.junit.Test;
 
+import testing.CollidingKey;
+import testing.ListChecks;
+
 public class CollectionsTest {
-    /** Keys that all hash alike, so they share one bucket chain. */
-    static final class Colliding {
-        final int id;
-
-        Colliding(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Colliding && ((Colliding) o).id == id;
-        }
-
-        @Override
-        public int hashCode() {
-            return 42;
-        }
-    }
-
     @Test
     public void multimapGroupsValuesPerKeyAndViewsWriteThrough() {
         ArrayListMultimap multimap = ArrayListMultimap.create();
@@ -139,18 +119,18 @@ public class CollectionsTest {
         CompactHashMap map = new CompactHashMap(12);
         List keys = new ArrayList();
         for (int i = 0; i < 12; i++) {
-            keys.add(new Colliding(i));
+            keys.add(new CollidingKey(i));
             map.put(keys.get(i), "v" + i);
         }
         assertTrue(map.delegateMap() != null);
         assertEquals(keys, new ArrayList(map.keySet()));
-        assertEquals("v11", map.get(new Colliding(11)));
-        map.remove(new Colliding(0));
+        assertEquals("v11", map.get(new CollidingKey(11)));
+        map.remove(new CollidingKey(0));
         assertEquals(11, map.size());
         map.clear();
         assertNull(map.delegateMap());
-        map.put(new Colliding(1), "x");
-        assertEquals("x", map.get(new Colliding(1)));
+        map.put(new CollidingKey(1), "x");
+        assertEquals("x", map.get(new CollidingKey(1)));
     }
 
     @Test
@@ -161,28 +141,7 @@ public class CollectionsTest {
         builder.addAllItems(Arrays.asList("d", "e"));
         ImmutableList list = builder.build();
         builder.addItem("f");
-        assertEquals(Arrays.asList("a", "b", "c", "d", "e"), list);
-        assertTrue(list.equals(new LinkedList<>(Arrays.asList("a", "b", "c", "d", "e"))));
-        assertFalse(list.equals(Arrays.asList("a", "b", "c", "e", "d")));
-        assertEquals(Arrays.asList("a", "b", "c", "d", "e").hashCode(), list.hashCode());
-        assertEquals(2, list.indexOf("c"));
-        assertEquals(-1, list.indexOf(null));
-
-        ImmutableList middle = list.subList(1, 4);
-        assertEquals(Arrays.asList("b", "c", "d"), middle);
-        assertArrayEquals(new String[] {"b", "c", "d"}, middle.toArray(new String[0]));
-        assertEquals(Arrays.asList("c", "d"), middle.subList(1, 3));
-        assertSame(list, list.subList(0, 5));
-        assertTrue(list.subList(2, 2).isEmpty());
-        assertThrows(IndexOutOfBoundsException.class, () -> middle.get(3));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.subList(3, 2));
-
-        ListIterator it = list.listIterator(5);
-        assertEquals("e", it.previous());
-        assertEquals(4, it.nextIndex());
-        assertThrows(UnsupportedOperationException.class, () -> it.set("x"));
-        assertThrows(UnsupportedOperationException.class, () -> list.add("x"));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.listIterator(6));
+        ListChecks.assertImmutableAToE(list);
         assertThrows(NullPointerException.class, () -> ImmutableList.of("a", null));
         assertTrue(new LanguageTagsBuilder().build().isEmpty());
     }

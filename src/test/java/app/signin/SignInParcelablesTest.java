@@ -1,6 +1,6 @@
 package app.signin;
 
-import static app.auth2.ParcelablesTest.roundTrip;
+import static app.binder.ParcelTesting.roundTrip;
 import static org.junit.Assert.assertEquals;
 
 import android.accounts.Account;
