@@ -18,6 +18,7 @@ import app.auth2.BatchResult;
 import app.auth2.ClientOptions;
 import app.auth2.ClientSettings;
 import app.availability.AvailabilityUtils;
+import app.binder.ParcelCodec;
 
 public final class TelemetryClient extends BaseClient {
    public static final int SERVICE_ID = 100;
@@ -36,8 +37,7 @@ public final class TelemetryClient extends BaseClient {
       Parcel data = Parcel.obtain();
       try {
          data.writeInterfaceToken(DESCRIPTOR);
-         data.writeInt(1);
-         batch.writeToParcel(data, 0);
+         ParcelCodec.writeTypedObject(data, batch);
          getService().asBinder().transact(SEND, data, null, IBinder.FLAG_ONEWAY);
       } finally {
          data.recycle();

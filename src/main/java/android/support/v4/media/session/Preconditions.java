@@ -3,14 +3,14 @@
  */
 package android.support.v4.media.session;
 
+import app.util.Guard;
+
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Guard.checkNotNull(value);
         return value;
     }
 }
