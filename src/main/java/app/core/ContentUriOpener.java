@@ -244,7 +244,7 @@ public abstract class ContentUriOpener
 			boolean ok = false;
 			CacheSettings.access$900(settings);
 			final File externalFilesDir = androidx.core.content.ContextCompat.getDataDir(context);
-			// When b_2.e returns null, the data directory from Environment is used as the root.
+			// When ContextCompat.getDataDir returns null, the data directory from Environment is used as the root.
 			// Otherwise only the directory it returns counts.
 			if (externalFilesDir == null ? canonicalPath.startsWith(canonicalPathWithSlash(Environment.getDataDirectory())) : canonicalPath.startsWith(canonicalPathWithSlash(externalFilesDir)))
 			{
@@ -252,8 +252,8 @@ public abstract class ContentUriOpener
 			}
 			else
 			{
-				// If b_2.b returns a non-null context, the directory that b_2.e gives for that
-				// context becomes one more root.
+				// If createDeviceProtectedStorageContext returns a non-null context, the directory
+				// that getDataDir gives for that context becomes one more root.
 				final Context devCtx = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
 				if (devCtx != null)
 				{

@@ -1,6 +1,6 @@
 /*
  * Passes each result callback to every listener in a list, in insertion order. The list holds one
- * ModelResultLogger only when LoggingOptions reports enabled; otherwise it is empty and onResult
+ * ModelResultLogger only when ModelInfo reports enabled; otherwise it is empty and onResult
  * does nothing.
  */
 package app.core;

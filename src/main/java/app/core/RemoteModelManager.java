@@ -2,8 +2,8 @@
  * Builds telemetry events for one named model and hands each filled Callback to a
  * ModelResultListener on the ML Kit worker executor. The constructor starts two background
  * lookups, one for the model hash and one for the SDK instance id. When an event is assembled,
- * instanceIdTask.l() and modelHashTask.l() are checked: if l() is true, the task's i() result is
- * used; otherwise the value is read directly. The logModel methods start from
+ * instanceIdTask.isSuccessful() and modelHashTask.isSuccessful() are checked: if true, the task's
+ * getResult() is used; otherwise the value is read directly. The logModel methods start from
  * ModelInfo2.defaultBuilder, override a few fields and route through logEventInternal. The system
  * language tags are computed once per process and shared by all instances.
  */
@@ -81,8 +81,8 @@ public final class RemoteModelManager {
         modelSpec.setCacheable(Boolean.TRUE);
         modelSpec.setModelName(eventModelName);
         modelSpec.setModelHash(modelHash);
-        // When instanceIdTask.l() is false, the id is read straight from sharedPrefManager instead
-        // of from instanceIdTask.i().
+        // When instanceIdTask.isSuccessful() is false, the id is read straight from
+        // sharedPrefManager instead of from instanceIdTask.getResult().
         modelSpec.setInstanceId(!instanceIdTask.isSuccessful() ? sharedPrefManager.getMlSdkInstanceId() : (String) instanceIdTask.getResult());
         // Every event carries the same sample rate of 10.
         modelSpec.setSampleRate(10);
