@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ApplicationEncoder extends EmptyMessageEncoder {
     static final ApplicationEncoder INSTANCE = new ApplicationEncoder();
 }

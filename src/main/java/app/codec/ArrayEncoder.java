@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ArrayEncoder extends EmptyMessageEncoder {
     static final ArrayEncoder INSTANCE = new ArrayEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class AttrEncoder extends EmptyMessageEncoder {
     static final AttrEncoder INSTANCE = new AttrEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class BodyInfoEncoder extends EmptyMessageEncoder {
     static final BodyInfoEncoder INSTANCE = new BodyInfoEncoder();
 }

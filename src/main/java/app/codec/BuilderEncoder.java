@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class BuilderEncoder extends EmptyMessageEncoder {
     static final BuilderEncoder INSTANCE = new BuilderEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class CallbackEncoder extends EmptyMessageEncoder {
     static final CallbackEncoder INSTANCE = new CallbackEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class CapacityEncoder extends EmptyMessageEncoder {
     static final CapacityEncoder INSTANCE = new CapacityEncoder();
 }

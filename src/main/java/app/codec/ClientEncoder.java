@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ClientEncoder extends EmptyMessageEncoder {
     static final ClientEncoder INSTANCE = new ClientEncoder();
 }

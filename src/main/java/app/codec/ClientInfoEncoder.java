@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ClientInfoEncoder extends EmptyMessageEncoder {
     static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ColorEncoder extends EmptyMessageEncoder {
     static final ColorEncoder INSTANCE = new ColorEncoder();
 }

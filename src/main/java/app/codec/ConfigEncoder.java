@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ConfigEncoder extends EmptyMessageEncoder {
     static final ConfigEncoder INSTANCE = new ConfigEncoder();
 }

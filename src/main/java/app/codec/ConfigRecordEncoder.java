@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ConfigRecordEncoder extends EmptyMessageEncoder {
     static final ConfigRecordEncoder INSTANCE = new ConfigRecordEncoder();
 }

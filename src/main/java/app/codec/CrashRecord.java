@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class CrashRecord extends EmptyMessageEncoder {
     static final CrashRecord INSTANCE = new CrashRecord();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class DetectionEncoder extends EmptyMessageEncoder {
     static final DetectionEncoder INSTANCE = new DetectionEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class DeviceEncoder extends EmptyMessageEncoder {
     static final DeviceEncoder INSTANCE = new DeviceEncoder();
 }

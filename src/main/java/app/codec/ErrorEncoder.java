@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ErrorEncoder extends EmptyMessageEncoder {
     static final ErrorEncoder INSTANCE = new ErrorEncoder();
 }

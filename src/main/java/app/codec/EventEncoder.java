@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class EventEncoder extends EmptyMessageEncoder {
     static final EventEncoder INSTANCE = new EventEncoder();
 }

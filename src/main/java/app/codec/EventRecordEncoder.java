@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class EventRecordEncoder extends EmptyMessageEncoder {
     static final EventRecordEncoder INSTANCE = new EventRecordEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ExtraEncoder extends EmptyMessageEncoder {
     static final ExtraEncoder INSTANCE = new ExtraEncoder();
 }

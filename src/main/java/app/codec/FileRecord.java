@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class FileRecord extends EmptyMessageEncoder {
     static final FileRecord INSTANCE = new FileRecord();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class FooterEncoder extends EmptyMessageEncoder {
     static final FooterEncoder INSTANCE = new FooterEncoder();
 }

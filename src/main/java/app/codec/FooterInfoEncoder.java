@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class FooterInfoEncoder extends EmptyMessageEncoder {
     static final FooterInfoEncoder INSTANCE = new FooterInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class HeaderEncoder extends EmptyMessageEncoder {
     static final HeaderEncoder INSTANCE = new HeaderEncoder();
 }

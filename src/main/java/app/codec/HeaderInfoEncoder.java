@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class HeaderInfoEncoder extends EmptyMessageEncoder {
     static final HeaderInfoEncoder INSTANCE = new HeaderInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class IndexEncoder extends EmptyMessageEncoder {
     static final IndexEncoder INSTANCE = new IndexEncoder();
 }

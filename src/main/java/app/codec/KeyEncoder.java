@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class KeyEncoder extends EmptyMessageEncoder {
     static final KeyEncoder INSTANCE = new KeyEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class LanguageTagEncoder extends EmptyMessageEncoder {
     static final LanguageTagEncoder INSTANCE = new LanguageTagEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class LanguageTagEncoder2 extends EmptyMessageEncoder {
     static final LanguageTagEncoder2 INSTANCE = new LanguageTagEncoder2();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class LevelEncoder extends EmptyMessageEncoder {
     static final LevelEncoder INSTANCE = new LevelEncoder();
 }

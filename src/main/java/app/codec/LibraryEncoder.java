@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class LibraryEncoder extends EmptyMessageEncoder {
     static final LibraryEncoder INSTANCE = new LibraryEncoder();
 }

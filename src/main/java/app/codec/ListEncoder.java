@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ListEncoder extends EmptyMessageEncoder {
     static final ListEncoder INSTANCE = new ListEncoder();
 }

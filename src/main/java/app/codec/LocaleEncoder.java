@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class LocaleEncoder extends EmptyMessageEncoder {
     static final LocaleEncoder INSTANCE = new LocaleEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class MapEncoder extends EmptyMessageEncoder {
     static final MapEncoder INSTANCE = new MapEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class MetaEncoder extends EmptyMessageEncoder {
     static final MetaEncoder INSTANCE = new MetaEncoder();
 }

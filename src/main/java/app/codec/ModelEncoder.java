@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelEncoder extends EmptyMessageEncoder {
     static final ModelEncoder INSTANCE = new ModelEncoder();
 }

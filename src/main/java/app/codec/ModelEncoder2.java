@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelEncoder2 extends EmptyMessageEncoder {
     static final ModelEncoder2 INSTANCE = new ModelEncoder2();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelEventBuilder extends EmptyMessageEncoder {
     static final ModelEventBuilder INSTANCE = new ModelEventBuilder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class NetworkEncoder extends EmptyMessageEncoder {
     static final NetworkEncoder INSTANCE = new NetworkEncoder();
 }

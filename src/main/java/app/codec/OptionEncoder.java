@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class OptionEncoder extends EmptyMessageEncoder {
     static final OptionEncoder INSTANCE = new OptionEncoder();
 }

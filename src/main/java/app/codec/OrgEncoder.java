@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class OrgEncoder extends EmptyMessageEncoder {
     static final OrgEncoder INSTANCE = new OrgEncoder();
 }

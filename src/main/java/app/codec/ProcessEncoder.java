@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ProcessEncoder extends EmptyMessageEncoder {
     static final ProcessEncoder INSTANCE = new ProcessEncoder();
 }

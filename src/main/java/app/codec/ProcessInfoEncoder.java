@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ProcessInfoEncoder extends EmptyMessageEncoder {
     static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class PropertyEncoder extends EmptyMessageEncoder {
     static final PropertyEncoder INSTANCE = new PropertyEncoder();
 }

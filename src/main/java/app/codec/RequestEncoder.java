@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class RequestEncoder extends EmptyMessageEncoder {
     static final RequestEncoder INSTANCE = new RequestEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResponseInfoEncoder extends EmptyMessageEncoder {
     static final ResponseInfoEncoder INSTANCE = new ResponseInfoEncoder();
 }

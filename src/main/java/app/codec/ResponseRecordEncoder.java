@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResponseRecordEncoder extends EmptyMessageEncoder {
     static final ResponseRecordEncoder INSTANCE = new ResponseRecordEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResultEncoder extends EmptyMessageEncoder {
     static final ResultEncoder INSTANCE = new ResultEncoder();
 }

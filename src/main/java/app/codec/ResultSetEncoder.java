@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResultSetEncoder extends EmptyMessageEncoder {
     static final ResultSetEncoder INSTANCE = new ResultSetEncoder();
 }

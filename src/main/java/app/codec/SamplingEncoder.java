@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class SamplingEncoder extends EmptyMessageEncoder {
     static final SamplingEncoder INSTANCE = new SamplingEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ServiceEncoder extends EmptyMessageEncoder {
     static final ServiceEncoder INSTANCE = new ServiceEncoder();
 }

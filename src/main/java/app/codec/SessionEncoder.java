@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class SessionEncoder extends EmptyMessageEncoder {
     static final SessionEncoder INSTANCE = new SessionEncoder();
 }

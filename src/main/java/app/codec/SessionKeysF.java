@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class SessionKeysF extends EmptyMessageEncoder {
     static final SessionKeysF INSTANCE = new SessionKeysF();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class SessionKeysH extends EmptyMessageEncoder {
     static final SessionKeysH INSTANCE = new SessionKeysH();
 }

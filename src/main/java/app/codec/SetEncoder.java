@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class SetEncoder extends EmptyMessageEncoder {
     static final SetEncoder INSTANCE = new SetEncoder();
 }

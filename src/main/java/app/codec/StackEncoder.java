@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class StackEncoder extends EmptyMessageEncoder {
     static final StackEncoder INSTANCE = new StackEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class StatusEncoder extends EmptyMessageEncoder {
     static final StatusEncoder INSTANCE = new StatusEncoder();
 }

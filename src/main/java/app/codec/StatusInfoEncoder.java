@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class StatusInfoEncoder extends EmptyMessageEncoder {
     static final StatusInfoEncoder INSTANCE = new StatusInfoEncoder();
 }

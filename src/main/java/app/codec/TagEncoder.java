@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class TagEncoder extends EmptyMessageEncoder {
     static final TagEncoder INSTANCE = new TagEncoder();
 }

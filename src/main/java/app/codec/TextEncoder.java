@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class TextEncoder extends EmptyMessageEncoder {
     static final TextEncoder INSTANCE = new TextEncoder();
 }

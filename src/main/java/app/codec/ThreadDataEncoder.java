@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ThreadDataEncoder extends EmptyMessageEncoder {
     static final ThreadDataEncoder INSTANCE = new ThreadDataEncoder();
 }

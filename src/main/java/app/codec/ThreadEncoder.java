@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ThreadEncoder extends EmptyMessageEncoder {
     static final ThreadEncoder INSTANCE = new ThreadEncoder();
 }

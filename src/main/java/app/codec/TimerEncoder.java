@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class TimerEncoder extends EmptyMessageEncoder {
     static final TimerEncoder INSTANCE = new TimerEncoder();
 }

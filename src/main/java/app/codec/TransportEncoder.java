@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class TransportEncoder extends EmptyMessageEncoder {
     static final TransportEncoder INSTANCE = new TransportEncoder();
 }

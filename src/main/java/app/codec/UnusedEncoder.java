@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class UnusedEncoder extends EmptyMessageEncoder {
     static final UnusedEncoder INSTANCE = new UnusedEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec;
 
+import encoders.EmptyMessageEncoder;
+
 final class ValueEncoder extends EmptyMessageEncoder {
     static final ValueEncoder INSTANCE = new ValueEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AccessInfoEncoder extends EmptyMessageEncoder {
     static final AccessInfoEncoder INSTANCE = new AccessInfoEncoder();
 }

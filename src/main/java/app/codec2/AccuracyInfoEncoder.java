@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AccuracyInfoEncoder extends EmptyMessageEncoder {
     static final AccuracyInfoEncoder INSTANCE = new AccuracyInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AdEventEncoder extends EmptyMessageEncoder {
     static final AdEventEncoder INSTANCE = new AdEventEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AdMetadataEncoder extends EmptyMessageEncoder {
     static final AdMetadataEncoder INSTANCE = new AdMetadataEncoder();
 }

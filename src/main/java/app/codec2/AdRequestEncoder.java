@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AdRequestEncoder extends EmptyMessageEncoder {
     static final AdRequestEncoder INSTANCE = new AdRequestEncoder();
 }

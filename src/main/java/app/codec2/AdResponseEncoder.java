@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AdResponseEncoder extends EmptyMessageEncoder {
     static final AdResponseEncoder INSTANCE = new AdResponseEncoder();
 }

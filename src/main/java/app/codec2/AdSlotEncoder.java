@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AdSlotEncoder extends EmptyMessageEncoder {
     static final AdSlotEncoder INSTANCE = new AdSlotEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class AttemptInfoEncoder extends EmptyMessageEncoder {
     static final AttemptInfoEncoder INSTANCE = new AttemptInfoEncoder();
 }

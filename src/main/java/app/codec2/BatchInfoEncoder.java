@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class BatchInfoEncoder extends EmptyMessageEncoder {
     static final BatchInfoEncoder INSTANCE = new BatchInfoEncoder();
 }

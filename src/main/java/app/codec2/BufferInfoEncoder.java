@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class BufferInfoEncoder extends EmptyMessageEncoder {
     static final BufferInfoEncoder INSTANCE = new BufferInfoEncoder();
 }

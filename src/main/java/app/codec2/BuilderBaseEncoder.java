@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class BuilderBaseEncoder extends EmptyMessageEncoder {
     static final BuilderBaseEncoder INSTANCE = new BuilderBaseEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class CacheInfoEncoder extends EmptyMessageEncoder {
     static final CacheInfoEncoder INSTANCE = new CacheInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class CallbackEncoder extends EmptyMessageEncoder {
     static final CallbackEncoder INSTANCE = new CallbackEncoder();
 }

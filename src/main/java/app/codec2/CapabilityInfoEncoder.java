@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class CapabilityInfoEncoder extends EmptyMessageEncoder {
     static final CapabilityInfoEncoder INSTANCE = new CapabilityInfoEncoder();
 }

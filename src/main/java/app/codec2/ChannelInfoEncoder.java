@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ChannelInfoEncoder extends EmptyMessageEncoder {
     static final ChannelInfoEncoder INSTANCE = new ChannelInfoEncoder();
 }

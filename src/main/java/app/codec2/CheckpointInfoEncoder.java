@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class CheckpointInfoEncoder extends EmptyMessageEncoder {
     static final CheckpointInfoEncoder INSTANCE = new CheckpointInfoEncoder();
 }

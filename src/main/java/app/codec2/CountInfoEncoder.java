@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class CountInfoEncoder extends EmptyMessageEncoder {
     static final CountInfoEncoder INSTANCE = new CountInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class DeliveryInfoEncoder extends EmptyMessageEncoder {
     static final DeliveryInfoEncoder INSTANCE = new DeliveryInfoEncoder();
 }

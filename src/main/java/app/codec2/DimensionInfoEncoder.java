@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class DimensionInfoEncoder extends EmptyMessageEncoder {
     static final DimensionInfoEncoder INSTANCE = new DimensionInfoEncoder();
 }

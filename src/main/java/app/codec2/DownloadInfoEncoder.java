@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class DownloadInfoEncoder extends EmptyMessageEncoder {
     static final DownloadInfoEncoder INSTANCE = new DownloadInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class DurationInfoEncoder extends EmptyMessageEncoder {
     static final DurationInfoEncoder INSTANCE = new DurationInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class EnvironmentInfoEncoder extends EmptyMessageEncoder {
     static final EnvironmentInfoEncoder INSTANCE = new EnvironmentInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class FeatureInfoEncoder extends EmptyMessageEncoder {
     static final FeatureInfoEncoder INSTANCE = new FeatureInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class FilterInfoEncoder extends EmptyMessageEncoder {
     static final FilterInfoEncoder INSTANCE = new FilterInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class FormatInfoEncoder extends EmptyMessageEncoder {
     static final FormatInfoEncoder INSTANCE = new FormatInfoEncoder();
 }

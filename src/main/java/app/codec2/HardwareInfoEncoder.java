@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class HardwareInfoEncoder extends EmptyMessageEncoder {
     static final HardwareInfoEncoder INSTANCE = new HardwareInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class HealthInfoEncoder extends EmptyMessageEncoder {
     static final HealthInfoEncoder INSTANCE = new HealthInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class IdentityInfoEncoder extends EmptyMessageEncoder {
     static final IdentityInfoEncoder INSTANCE = new IdentityInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class InputInfoEncoder extends EmptyMessageEncoder {
     static final InputInfoEncoder INSTANCE = new InputInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class IntervalInfoEncoder extends EmptyMessageEncoder {
     static final IntervalInfoEncoder INSTANCE = new IntervalInfoEncoder();
 }

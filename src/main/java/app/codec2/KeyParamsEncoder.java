@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class KeyParamsEncoder extends EmptyMessageEncoder {
     static final KeyParamsEncoder INSTANCE = new KeyParamsEncoder();
 }

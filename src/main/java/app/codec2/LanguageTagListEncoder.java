@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class LanguageTagListEncoder extends EmptyMessageEncoder {
     static final LanguageTagListEncoder INSTANCE = new LanguageTagListEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class LatencyInfoEncoder extends EmptyMessageEncoder {
     static final LatencyInfoEncoder INSTANCE = new LatencyInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class LimitInfoEncoder extends EmptyMessageEncoder {
     static final LimitInfoEncoder INSTANCE = new LimitInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class MemoryInfoEncoder extends EmptyMessageEncoder {
     static final MemoryInfoEncoder INSTANCE = new MemoryInfoEncoder();
 }

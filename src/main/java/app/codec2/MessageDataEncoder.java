@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class MessageDataEncoder extends EmptyMessageEncoder {
     static final MessageDataEncoder INSTANCE = new MessageDataEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModeInfoEncoder extends EmptyMessageEncoder {
     static final ModeInfoEncoder INSTANCE = new ModeInfoEncoder();
 }

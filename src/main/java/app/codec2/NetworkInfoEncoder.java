@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class NetworkInfoEncoder extends EmptyMessageEncoder {
     static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class OutputInfoEncoder extends EmptyMessageEncoder {
     static final OutputInfoEncoder INSTANCE = new OutputInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class PayloadEncoder extends EmptyMessageEncoder {
     static final PayloadEncoder INSTANCE = new PayloadEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class PerformanceInfoEncoder extends EmptyMessageEncoder {
     static final PerformanceInfoEncoder INSTANCE = new PerformanceInfoEncoder();
 }

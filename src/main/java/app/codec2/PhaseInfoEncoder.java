@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class PhaseInfoEncoder extends EmptyMessageEncoder {
     static final PhaseInfoEncoder INSTANCE = new PhaseInfoEncoder();
 }

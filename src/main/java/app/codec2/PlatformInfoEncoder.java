@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class PlatformInfoEncoder extends EmptyMessageEncoder {
     static final PlatformInfoEncoder INSTANCE = new PlatformInfoEncoder();
 }

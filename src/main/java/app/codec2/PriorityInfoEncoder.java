@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class PriorityInfoEncoder extends EmptyMessageEncoder {
     static final PriorityInfoEncoder INSTANCE = new PriorityInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class QueueInfoEncoder extends EmptyMessageEncoder {
     static final QueueInfoEncoder INSTANCE = new QueueInfoEncoder();
 }

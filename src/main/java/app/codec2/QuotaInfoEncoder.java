@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class QuotaInfoEncoder extends EmptyMessageEncoder {
     static final QuotaInfoEncoder INSTANCE = new QuotaInfoEncoder();
 }

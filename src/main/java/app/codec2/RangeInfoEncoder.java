@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class RangeInfoEncoder extends EmptyMessageEncoder {
     static final RangeInfoEncoder INSTANCE = new RangeInfoEncoder();
 }

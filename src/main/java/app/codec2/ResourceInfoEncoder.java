@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResourceInfoEncoder extends EmptyMessageEncoder {
     static final ResourceInfoEncoder INSTANCE = new ResourceInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class RetryInfoEncoder extends EmptyMessageEncoder {
     static final RetryInfoEncoder INSTANCE = new RetryInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class RuntimeInfoEncoder extends EmptyMessageEncoder {
     static final RuntimeInfoEncoder INSTANCE = new RuntimeInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class SampleInfoEncoder extends EmptyMessageEncoder {
     static final SampleInfoEncoder INSTANCE = new SampleInfoEncoder();
 }

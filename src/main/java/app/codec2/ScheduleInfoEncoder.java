@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ScheduleInfoEncoder extends EmptyMessageEncoder {
     static final ScheduleInfoEncoder INSTANCE = new ScheduleInfoEncoder();
 }

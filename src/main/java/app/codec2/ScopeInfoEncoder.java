@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ScopeInfoEncoder extends EmptyMessageEncoder {
     static final ScopeInfoEncoder INSTANCE = new ScopeInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class SelectionInfoEncoder extends EmptyMessageEncoder {
     static final SelectionInfoEncoder INSTANCE = new SelectionInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ServiceInfoEncoder extends EmptyMessageEncoder {
     static final ServiceInfoEncoder INSTANCE = new ServiceInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class SourceInfoEncoder extends EmptyMessageEncoder {
     static final SourceInfoEncoder INSTANCE = new SourceInfoEncoder();
 }

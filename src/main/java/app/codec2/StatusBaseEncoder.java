@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class StatusBaseEncoder extends EmptyMessageEncoder {
     static final StatusBaseEncoder INSTANCE = new StatusBaseEncoder();
 }

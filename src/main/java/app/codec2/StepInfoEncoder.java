@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class StepInfoEncoder extends EmptyMessageEncoder {
     static final StepInfoEncoder INSTANCE = new StepInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class StorageInfoEncoder extends EmptyMessageEncoder {
     static final StorageInfoEncoder INSTANCE = new StorageInfoEncoder();
 }

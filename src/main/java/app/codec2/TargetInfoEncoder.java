@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class TargetInfoEncoder extends EmptyMessageEncoder {
     static final TargetInfoEncoder INSTANCE = new TargetInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ThresholdInfoEncoder extends EmptyMessageEncoder {
     static final ThresholdInfoEncoder INSTANCE = new ThresholdInfoEncoder();
 }

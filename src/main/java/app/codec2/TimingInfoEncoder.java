@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class TimingInfoEncoder extends EmptyMessageEncoder {
     static final TimingInfoEncoder INSTANCE = new TimingInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class TriggerInfoEncoder extends EmptyMessageEncoder {
     static final TriggerInfoEncoder INSTANCE = new TriggerInfoEncoder();
 }

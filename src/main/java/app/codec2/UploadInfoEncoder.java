@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class UploadInfoEncoder extends EmptyMessageEncoder {
     static final UploadInfoEncoder INSTANCE = new UploadInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class UsageInfoEncoder extends EmptyMessageEncoder {
     static final UsageInfoEncoder INSTANCE = new UsageInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class ValidationInfoEncoder extends EmptyMessageEncoder {
     static final ValidationInfoEncoder INSTANCE = new ValidationInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.codec2;
 
+import encoders.EmptyMessageEncoder;
+
 final class WindowInfoEncoder extends EmptyMessageEncoder {
     static final WindowInfoEncoder INSTANCE = new WindowInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class AssetEncoder extends EmptyMessageEncoder {
     static final AssetEncoder INSTANCE = new AssetEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class BodyEncoder extends EmptyMessageEncoder {
     static final BodyEncoder INSTANCE = new BodyEncoder();
 }

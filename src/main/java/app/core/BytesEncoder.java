@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class BytesEncoder extends EmptyMessageEncoder {
     static final BytesEncoder INSTANCE = new BytesEncoder();
 }

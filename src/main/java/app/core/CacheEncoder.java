@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class CacheEncoder extends EmptyMessageEncoder {
     static final CacheEncoder INSTANCE = new CacheEncoder();
 }

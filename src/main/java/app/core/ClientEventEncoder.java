@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ClientEventEncoder extends EmptyMessageEncoder {
     static final ClientEventEncoder INSTANCE = new ClientEventEncoder();
 }

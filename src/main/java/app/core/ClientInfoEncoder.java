@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ClientInfoEncoder extends EmptyMessageEncoder {
     static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ClientTaskEncoder extends EmptyMessageEncoder {
     static final ClientTaskEncoder INSTANCE = new ClientTaskEncoder();
 }

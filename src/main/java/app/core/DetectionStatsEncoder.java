@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class DetectionStatsEncoder extends EmptyMessageEncoder {
     static final DetectionStatsEncoder INSTANCE = new DetectionStatsEncoder();
 }

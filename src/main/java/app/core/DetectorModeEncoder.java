@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class DetectorModeEncoder extends EmptyMessageEncoder {
     static final DetectorModeEncoder INSTANCE = new DetectorModeEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class EncodingSettings extends EmptyMessageEncoder {
     static final EncodingSettings INSTANCE = new EncodingSettings();
 }

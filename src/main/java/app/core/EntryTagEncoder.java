@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class EntryTagEncoder extends EmptyMessageEncoder {
     static final EntryTagEncoder INSTANCE = new EntryTagEncoder();
 }

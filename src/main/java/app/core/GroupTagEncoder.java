@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class GroupTagEncoder extends EmptyMessageEncoder {
     static final GroupTagEncoder INSTANCE = new GroupTagEncoder();
 }

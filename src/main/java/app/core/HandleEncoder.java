@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class HandleEncoder extends EmptyMessageEncoder {
     static final HandleEncoder INSTANCE = new HandleEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class HeaderEncoder2 extends EmptyMessageEncoder {
     static final HeaderEncoder2 INSTANCE = new HeaderEncoder2();
 }

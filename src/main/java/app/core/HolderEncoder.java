@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class HolderEncoder extends EmptyMessageEncoder {
     static final HolderEncoder INSTANCE = new HolderEncoder();
 }

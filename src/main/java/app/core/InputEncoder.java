@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class InputEncoder extends EmptyMessageEncoder {
     static final InputEncoder INSTANCE = new InputEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class InstanceEncoder extends EmptyMessageEncoder {
     static final InstanceEncoder INSTANCE = new InstanceEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class InstanceIdEncoder extends EmptyMessageEncoder {
     static final InstanceIdEncoder INSTANCE = new InstanceIdEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class IteratorEncoder extends EmptyMessageEncoder {
     static final IteratorEncoder INSTANCE = new IteratorEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class LimitEncoder extends EmptyMessageEncoder {
     static final LimitEncoder INSTANCE = new LimitEncoder();
 }

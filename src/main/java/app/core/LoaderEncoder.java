@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class LoaderEncoder extends EmptyMessageEncoder {
     static final LoaderEncoder INSTANCE = new LoaderEncoder();
 }

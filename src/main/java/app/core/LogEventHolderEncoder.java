@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class LogEventHolderEncoder extends EmptyMessageEncoder {
     static final LogEventHolderEncoder INSTANCE = new LogEventHolderEncoder();
 }

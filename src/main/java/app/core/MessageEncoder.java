@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class MessageEncoder extends EmptyMessageEncoder {
     static final MessageEncoder INSTANCE = new MessageEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelBundleEncoder extends EmptyMessageEncoder {
     static final ModelBundleEncoder INSTANCE = new ModelBundleEncoder();
 }

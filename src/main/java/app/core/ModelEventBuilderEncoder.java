@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelEventBuilderEncoder extends EmptyMessageEncoder {
     static final ModelEventBuilderEncoder INSTANCE = new ModelEventBuilderEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelEventEncoder extends EmptyMessageEncoder {
     static final ModelEventEncoder INSTANCE = new ModelEventEncoder();
 }

@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelInfoDetailEncoder extends EmptyMessageEncoder {
     static final ModelInfoDetailEncoder INSTANCE = new ModelInfoDetailEncoder();
 }

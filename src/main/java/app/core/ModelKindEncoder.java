@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelKindEncoder extends EmptyMessageEncoder {
     static final ModelKindEncoder INSTANCE = new ModelKindEncoder();
 }

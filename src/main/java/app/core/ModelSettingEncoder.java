@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelSettingEncoder extends EmptyMessageEncoder {
     static final ModelSettingEncoder INSTANCE = new ModelSettingEncoder();
 }

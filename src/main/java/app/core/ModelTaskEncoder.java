@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelTaskEncoder extends EmptyMessageEncoder {
     static final ModelTaskEncoder INSTANCE = new ModelTaskEncoder();
 }

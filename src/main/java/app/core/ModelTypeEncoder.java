@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelTypeEncoder extends EmptyMessageEncoder {
     static final ModelTypeEncoder INSTANCE = new ModelTypeEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelWrapperEncoder extends EmptyMessageEncoder {
     static final ModelWrapperEncoder INSTANCE = new ModelWrapperEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class OutputEncoder extends EmptyMessageEncoder {
     static final OutputEncoder INSTANCE = new OutputEncoder();
 }

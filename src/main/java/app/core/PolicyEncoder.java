@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class PolicyEncoder extends EmptyMessageEncoder {
     static final PolicyEncoder INSTANCE = new PolicyEncoder();
 }

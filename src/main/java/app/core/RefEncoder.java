@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class RefEncoder extends EmptyMessageEncoder {
     static final RefEncoder INSTANCE = new RefEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResultHolderEncoder extends EmptyMessageEncoder {
     static final ResultHolderEncoder INSTANCE = new ResultHolderEncoder();
 }

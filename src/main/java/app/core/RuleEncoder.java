@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class RuleEncoder extends EmptyMessageEncoder {
     static final RuleEncoder INSTANCE = new RuleEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class SchemaEncoder extends EmptyMessageEncoder {
     static final SchemaEncoder INSTANCE = new SchemaEncoder();
 }

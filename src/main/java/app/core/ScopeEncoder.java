@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class ScopeEncoder extends EmptyMessageEncoder {
     static final ScopeEncoder INSTANCE = new ScopeEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class SettingsEncoder extends EmptyMessageEncoder {
     static final SettingsEncoder INSTANCE = new SettingsEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class StoreEncoder extends EmptyMessageEncoder {
     static final StoreEncoder INSTANCE = new StoreEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class TimingEncoder extends EmptyMessageEncoder {
     static final TimingEncoder INSTANCE = new TimingEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class TransportDataEncoder extends EmptyMessageEncoder {
     static final TransportDataEncoder INSTANCE = new TransportDataEncoder();
 }

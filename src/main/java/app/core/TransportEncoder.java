@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class TransportEncoder extends EmptyMessageEncoder {
     static final TransportEncoder INSTANCE = new TransportEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import encoders.EmptyMessageEncoder;
+
 final class TransportEventEncoder extends EmptyMessageEncoder {
     static final TransportEventEncoder INSTANCE = new TransportEventEncoder();
 }

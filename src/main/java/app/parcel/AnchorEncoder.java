@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class AnchorEncoder extends EmptyMessageEncoder {
     static final AnchorEncoder INSTANCE = new AnchorEncoder();
 }

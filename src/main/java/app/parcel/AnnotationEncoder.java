@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class AnnotationEncoder extends EmptyMessageEncoder {
     static final AnnotationEncoder INSTANCE = new AnnotationEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class AttributeEncoder extends EmptyMessageEncoder {
     static final AttributeEncoder INSTANCE = new AttributeEncoder();
 }

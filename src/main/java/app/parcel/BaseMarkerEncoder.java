@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class BaseMarkerEncoder extends EmptyMessageEncoder {
     static final BaseMarkerEncoder INSTANCE = new BaseMarkerEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class BatchEncoder extends EmptyMessageEncoder {
     static final BatchEncoder INSTANCE = new BatchEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class BoundsEncoder extends EmptyMessageEncoder {
     static final BoundsEncoder INSTANCE = new BoundsEncoder();
 }

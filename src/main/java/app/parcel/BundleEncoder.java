@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class BundleEncoder extends EmptyMessageEncoder {
     static final BundleEncoder INSTANCE = new BundleEncoder();
 }

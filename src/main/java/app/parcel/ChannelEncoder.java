@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ChannelEncoder extends EmptyMessageEncoder {
     static final ChannelEncoder INSTANCE = new ChannelEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ChunkEncoder extends EmptyMessageEncoder {
     static final ChunkEncoder INSTANCE = new ChunkEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ClientInfoRecordEncoder extends EmptyMessageEncoder {
     static final ClientInfoRecordEncoder INSTANCE = new ClientInfoRecordEncoder();
 }

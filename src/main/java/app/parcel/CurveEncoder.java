@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class CurveEncoder extends EmptyMessageEncoder {
     static final CurveEncoder INSTANCE = new CurveEncoder();
 }

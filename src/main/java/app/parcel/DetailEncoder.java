@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class DetailEncoder extends EmptyMessageEncoder {
     static final DetailEncoder INSTANCE = new DetailEncoder();
 }

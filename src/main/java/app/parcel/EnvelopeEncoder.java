@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class EnvelopeEncoder extends EmptyMessageEncoder {
     static final EnvelopeEncoder INSTANCE = new EnvelopeEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ErrorInfoEncoder extends EmptyMessageEncoder {
     static final ErrorInfoEncoder INSTANCE = new ErrorInfoEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class FilterEncoder extends EmptyMessageEncoder {
     static final FilterEncoder INSTANCE = new FilterEncoder();
 }

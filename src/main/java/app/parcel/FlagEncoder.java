@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class FlagEncoder extends EmptyMessageEncoder {
     static final FlagEncoder INSTANCE = new FlagEncoder();
 }

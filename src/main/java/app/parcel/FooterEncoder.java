@@ -4,6 +4,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class FooterEncoder extends EmptyMessageEncoder {
     static final FooterEncoder INSTANCE = new FooterEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class FrameEncoder extends EmptyMessageEncoder {
     static final FrameEncoder INSTANCE = new FrameEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class GammaEncoder extends EmptyMessageEncoder {
     static final GammaEncoder INSTANCE = new GammaEncoder();
 }

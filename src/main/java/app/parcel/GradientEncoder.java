@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class GradientEncoder extends EmptyMessageEncoder {
     static final GradientEncoder INSTANCE = new GradientEncoder();
 }

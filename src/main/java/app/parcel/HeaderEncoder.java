@@ -4,6 +4,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class HeaderEncoder extends EmptyMessageEncoder {
     static final HeaderEncoder INSTANCE = new HeaderEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class HintEncoder extends EmptyMessageEncoder {
     static final HintEncoder INSTANCE = new HintEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ImageFormat extends EmptyMessageEncoder {
     static final ImageFormat INSTANCE = new ImageFormat();
 }

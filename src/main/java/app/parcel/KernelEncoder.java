@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class KernelEncoder extends EmptyMessageEncoder {
     static final KernelEncoder INSTANCE = new KernelEncoder();
 }

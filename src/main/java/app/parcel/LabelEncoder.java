@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class LabelEncoder extends EmptyMessageEncoder {
     static final LabelEncoder INSTANCE = new LabelEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class LogTaskEncoder extends EmptyMessageEncoder {
     static final LogTaskEncoder INSTANCE = new LogTaskEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class MarkerEncoder extends EmptyMessageEncoder {
     static final MarkerEncoder INSTANCE = new MarkerEncoder();
 }

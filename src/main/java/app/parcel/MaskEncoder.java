@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class MaskEncoder extends EmptyMessageEncoder {
     static final MaskEncoder INSTANCE = new MaskEncoder();
 }

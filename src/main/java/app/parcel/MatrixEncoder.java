@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class MatrixEncoder extends EmptyMessageEncoder {
     static final MatrixEncoder INSTANCE = new MatrixEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ModelType2 extends EmptyMessageEncoder {
     static final ModelType2 INSTANCE = new ModelType2();
 }

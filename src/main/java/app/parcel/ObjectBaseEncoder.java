@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ObjectBaseEncoder extends EmptyMessageEncoder {
     static final ObjectBaseEncoder INSTANCE = new ObjectBaseEncoder();
 }

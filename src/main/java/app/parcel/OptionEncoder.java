@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class OptionEncoder extends EmptyMessageEncoder {
     static final OptionEncoder INSTANCE = new OptionEncoder();
 }

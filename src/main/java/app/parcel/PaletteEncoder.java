@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class PaletteEncoder extends EmptyMessageEncoder {
     static final PaletteEncoder INSTANCE = new PaletteEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class PixelEncoder extends EmptyMessageEncoder {
     static final PixelEncoder INSTANCE = new PixelEncoder();
 }

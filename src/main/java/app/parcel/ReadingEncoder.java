@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ReadingEncoder extends EmptyMessageEncoder {
     static final ReadingEncoder INSTANCE = new ReadingEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class RectEncoder extends EmptyMessageEncoder {
     static final RectEncoder INSTANCE = new RectEncoder();
 }

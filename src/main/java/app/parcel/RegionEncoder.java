@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class RegionEncoder extends EmptyMessageEncoder {
     static final RegionEncoder INSTANCE = new RegionEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ReportItemEncoder extends EmptyMessageEncoder {
     static final ReportItemEncoder INSTANCE = new ReportItemEncoder();
 }

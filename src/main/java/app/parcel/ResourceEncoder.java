@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ResourceEncoder extends EmptyMessageEncoder {
     static final ResourceEncoder INSTANCE = new ResourceEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class RuleEncoder extends EmptyMessageEncoder {
     static final RuleEncoder INSTANCE = new RuleEncoder();
 }

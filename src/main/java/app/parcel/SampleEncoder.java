@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class SampleEncoder extends EmptyMessageEncoder {
     static final SampleEncoder INSTANCE = new SampleEncoder();
 }

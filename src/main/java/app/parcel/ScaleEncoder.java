@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ScaleEncoder extends EmptyMessageEncoder {
     static final ScaleEncoder INSTANCE = new ScaleEncoder();
 }

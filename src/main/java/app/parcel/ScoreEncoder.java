@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ScoreEncoder extends EmptyMessageEncoder {
     static final ScoreEncoder INSTANCE = new ScoreEncoder();
 }

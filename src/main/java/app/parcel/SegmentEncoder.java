@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class SegmentEncoder extends EmptyMessageEncoder {
     static final SegmentEncoder INSTANCE = new SegmentEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ShapeEncoder extends EmptyMessageEncoder {
     static final ShapeEncoder INSTANCE = new ShapeEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class SheetEncoder extends EmptyMessageEncoder {
     static final SheetEncoder INSTANCE = new SheetEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class SlotEncoder extends EmptyMessageEncoder {
     static final SlotEncoder INSTANCE = new SlotEncoder();
 }

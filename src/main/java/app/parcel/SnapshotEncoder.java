@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class SnapshotEncoder extends EmptyMessageEncoder {
     static final SnapshotEncoder INSTANCE = new SnapshotEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class StepEncoder extends EmptyMessageEncoder {
     static final StepEncoder INSTANCE = new StepEncoder();
 }

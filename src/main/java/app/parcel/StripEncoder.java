@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class StripEncoder extends EmptyMessageEncoder {
     static final StripEncoder INSTANCE = new StripEncoder();
 }

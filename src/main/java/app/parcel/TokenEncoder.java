@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class TokenEncoder extends EmptyMessageEncoder {
     static final TokenEncoder INSTANCE = new TokenEncoder();
 }

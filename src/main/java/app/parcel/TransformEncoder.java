@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class TransformEncoder extends EmptyMessageEncoder {
     static final TransformEncoder INSTANCE = new TransformEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class TransportBackend2Encoder extends EmptyMessageEncoder {
     static final TransportBackend2Encoder INSTANCE = new TransportBackend2Encoder();
 }

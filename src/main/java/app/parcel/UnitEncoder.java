@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class UnitEncoder extends EmptyMessageEncoder {
     static final UnitEncoder INSTANCE = new UnitEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class UnusedTagEncoder extends EmptyMessageEncoder {
     static final UnusedTagEncoder INSTANCE = new UnusedTagEncoder();
 }

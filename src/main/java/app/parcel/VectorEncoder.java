@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class VectorEncoder extends EmptyMessageEncoder {
     static final VectorEncoder INSTANCE = new VectorEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class VersionEncoder extends EmptyMessageEncoder {
     static final VersionEncoder INSTANCE = new VersionEncoder();
 }

@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class WindowEncoder extends EmptyMessageEncoder {
     static final WindowEncoder INSTANCE = new WindowEncoder();
 }

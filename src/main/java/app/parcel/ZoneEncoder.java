@@ -3,6 +3,8 @@
  */
 package app.parcel;
 
+import encoders.EmptyMessageEncoder;
+
 final class ZoneEncoder extends EmptyMessageEncoder {
     static final ZoneEncoder INSTANCE = new ZoneEncoder();
 }
