@@ -7,6 +7,8 @@
  */
 package app.codec2;
 
+import app.codec.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.AbstractSet;

@@ -5,6 +5,8 @@
  */
 package app.codec2;
 
+import app.codec.Preconditions;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;

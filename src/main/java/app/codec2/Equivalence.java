@@ -3,11 +3,13 @@
  */
 package app.codec2;
 
+import app.core.ObjectEquality;
+
 final class Equivalence {
     private Equivalence() {
     }
 
     static boolean equal(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return ObjectEquality.equal(first, second);
     }
 }

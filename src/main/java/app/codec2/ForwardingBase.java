@@ -11,7 +11,6 @@ public abstract class ForwardingBase<E> extends ImmutableListIterator<E> {
     private int position;
 
     protected ForwardingBase(int size, int position) {
-        Preconditions.checkPositionIndex(position, size, "index");
         this.size = size;
         this.position = position;
     }

@@ -3,11 +3,13 @@
  */
 package app.codec2;
 
+import app.parcel.Strings;
+
 final class GmsClient {
     private GmsClient() {
     }
 
     static boolean isNullOrEmpty(String value) {
-        return value == null || value.isEmpty();
+        return Strings.isNullOrEmpty(value);
     }
 }

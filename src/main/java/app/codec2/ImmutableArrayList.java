@@ -4,6 +4,8 @@
  */
 package app.codec2;
 
+import app.codec.Preconditions;
+
 import lqlzh.alkg.wrs.Zgldhgo;
 
 final class ImmutableArrayList extends ImmutableList {

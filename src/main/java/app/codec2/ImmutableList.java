@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+import app.codec.Preconditions;
 import app.text.encoded.StringDecoder;
 
 public abstract class ImmutableList<E> extends ImmutableCollection<E> implements List<E>, RandomAccess {

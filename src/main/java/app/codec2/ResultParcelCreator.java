@@ -13,37 +13,48 @@ public final class ResultParcelCreator implements Parcelable.Creator<ResultParce
     public final ResultParcel createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         ResponseData[] items = null;
-        Endpoint[] boxes = new Endpoint[3];
+        Endpoint origin = null;
+        Endpoint destination = null;
+        Endpoint waypoint = null;
         String label = null;
         float weight = 0;
         String description = null;
+        int level = 0;
         boolean active = false;
-        // level, kind and index by id 9, 11 and 12
-        int[] ints = new int[13];
+        int kind = 0;
+        int index = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 2) {
                 items = ParcelReader.createTypedArray(parcel, header, ResponseData.CREATOR);
-            } else if (fieldId >= 3 && fieldId <= 5) {
-                boxes[fieldId - 3] = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
+            } else if (fieldId == 3) {
+                origin = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
+            } else if (fieldId == 4) {
+                destination = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
+            } else if (fieldId == 5) {
+                waypoint = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
             } else if (fieldId == 6) {
                 label = ParcelReader.readString(parcel, header);
             } else if (fieldId == 7) {
                 weight = ParcelReader.readFloat(parcel, header);
             } else if (fieldId == 8) {
                 description = ParcelReader.readString(parcel, header);
+            } else if (fieldId == 9) {
+                level = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 10) {
                 active = ParcelReader.readBoolean(parcel, header);
-            } else if (fieldId == 9 || fieldId == 11 || fieldId == 12) {
-                ints[fieldId] = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 11) {
+                kind = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 12) {
+                index = ParcelReader.readInt(parcel, header);
             } else {
                 ParcelReader.skipUnknownField(parcel, header);
             }
         }
         ParcelReader.finishObjectHeader(parcel, end);
-        return new ResultParcel(items, boxes[0], boxes[1], boxes[2], label, weight, description, ints[9], active,
-                ints[11], ints[12]);
+        return new ResultParcel(items, origin, destination, waypoint, label, weight, description, level, active, kind,
+                index);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.codec2;
 
+import app.codec.Preconditions;
+
 import runtime.strings.codec.StringDecoder;
 
 final class SubListView extends ImmutableList {
