@@ -66,27 +66,11 @@ abstract class MultimapBase extends MultimapViewBase implements ListSource {
         return new MapBackedCollection(map) {
             @Override
             public Iterator iterator() {
-                final Iterator entries = map.entrySet().iterator();
-                return new Iterator() {
-                    private Map.Entry current;
-
+                // The keys of the asMap entries: that iterator's remove drops the key's values.
+                return new TransformingIterator(new AsMapView(MultimapBase.this, map).entrySet().iterator()) {
                     @Override
-                    public boolean hasNext() {
-                        return entries.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        current = (Map.Entry) entries.next();
-                        return current.getKey();
-                    }
-
-                    @Override
-                    public void remove() {
-                        Collection values = (Collection) current.getValue();
-                        entries.remove();
-                        size -= values.size();
-                        values.clear();
+                    Object transform(Object entry) {
+                        return ((Map.Entry) entry).getKey();
                     }
                 };
             }

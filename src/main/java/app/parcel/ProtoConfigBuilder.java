@@ -13,16 +13,17 @@ import encoders.AnyConfig;
 
 final class ProtoConfigBuilder implements EncoderConfig<ProtoConfigBuilder> {
     private final ProtobufEncoder.Builder builder = ProtobufEncoder.builder();
+    private final AnyConfig config = AnyConfig.of(builder);
 
     @Override
     public <U> ProtoConfigBuilder registerEncoder(Class<U> type, ObjectEncoder<? super U> encoder) {
-        AnyConfig.of(builder).registerEncoder(type, encoder);
+        config.registerEncoder(type, encoder);
         return this;
     }
 
     @Override
     public <U> ProtoConfigBuilder registerEncoder(Class<U> type, ValueEncoder<? super U> encoder) {
-        AnyConfig.of(builder).registerEncoder(type, encoder);
+        config.registerEncoder(type, encoder);
         return this;
     }
 
