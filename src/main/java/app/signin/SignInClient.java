@@ -30,11 +30,12 @@ import app.auth2.BaseClient;
 import app.auth2.ClientSettings;
 import app.auth2.Preconditions;
 import app.auth2.ServiceClient;
+import app.availability.AvailabilityUtils;
 import app.availability.ConnectionResult;
 
 public class SignInClient extends BaseClient implements ConnectionCallbacks {
     public static final int DEFAULT_VALUE = 0;
-    public static final int CLIENT_VERSION = 12451000;
+    public static final int CLIENT_VERSION = AvailabilityUtils.EXPECTED_VERSION;
     /**
      * Always true, and usesClientSettings reports it to the base client.
      */
