@@ -1,7 +1,7 @@
 /*
  * Binder callback object handed to the remote service during connection setup; it forwards the
  * result to its ServiceClient, tagged with connectionId. onPostInitComplete passes the response to
- * p_2.g and ServiceClient.setConnectionInfo, then continues into onPostInitFinished with
+ * Preconditions.checkNotNull and ServiceClient.setConnectionInfo, then continues into onPostInitFinished with
  * response.extras. onPostInitFinished posts the status, binder and bundle through
  * postConnectionResult and then drops the owner reference, so each instance carries one
  * completion. onPostInitHandler does not forward anything.

@@ -29,8 +29,8 @@ public final class ServiceKey {
     private final int userId;
 
     /**
-     * p_2.e is applied to both action and packageName before they are stored; component is always
-     * null for keys built here.
+     * Preconditions.checkNotEmpty is applied to both action and packageName before they are
+     * stored; component is always null for keys built here.
      */
     public ServiceKey(String action, String packageName, final int userId, final boolean bindViaProvider) {
         Preconditions.checkNotEmpty(action);
@@ -129,7 +129,8 @@ public final class ServiceKey {
         if (s != null) {
             return s;
         }
-        // Reached only when action is null; p_2.g is applied to component before it is flattened.
+        // Reached only when action is null; Preconditions.checkNotNull is applied to component before
+        // it is flattened.
         Preconditions.checkNotNull(this.component);
         return this.component.flattenToString();
     }

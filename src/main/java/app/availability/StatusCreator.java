@@ -1,7 +1,7 @@
 /*
  * Rebuilds a ConnectionResult from a parcel laid out as a header and numbered fields. Fields 1 to
  * 4 fill versionCode, code, pendingIntent and returnCode in any order. Any other field id is
- * skipped, and ParcelReader tracks position against the end offset from readHeader.
+ * skipped, and ParcelReader tracks position against the end offset from validateObjectHeader.
  */
 package app.availability;
 
@@ -44,7 +44,7 @@ public final class StatusCreator implements Parcelable.Creator {
           break;
       }
     }
-    // Called with the end offset from readHeader once every field up to end has been read.
+    // Called with the end offset from validateObjectHeader once every field up to end has been read.
     ParcelReader.ensureAtEnd(parcel, end);
     return new ConnectionResult(versionCode, code, pendingIntent, returnCode);
   }

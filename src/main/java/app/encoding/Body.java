@@ -1,6 +1,6 @@
 /*
  * Switch for Stopwatch's timing statistics: they are kept only while the Android log is loggable
- * at VERBOSE for the tag "Stopwatch". ensureLoaded loads the class, and with it the switch.
+ * at VERBOSE for the tag "Stopwatch", checked on each isEnabled call. ensureLoaded loads the class.
  */
 package app.encoding;
 

@@ -13,7 +13,7 @@ public class Metadata {
         directories.addDirectory(directory);
     }
 
-    /** The first directory of exactly the given class, or null. */
+    /** The first directory of the given class (or a subclass), or null. */
     public <T extends Directory> T getDirectory(Class<T> type) {
         return directories.getFirstDirectoryOfType(type);
     }
