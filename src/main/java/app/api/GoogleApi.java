@@ -158,7 +158,6 @@ public abstract class GoogleApi {
          if (client instanceof AvailabilityChecker) {
             AvailabilityChecker checker = (AvailabilityChecker)client;
             android.support.v4.media.session.b_2.a(checker);
-            throw null;
          }
       }
 
