@@ -14,7 +14,7 @@ final class MutableDescriptor extends DescriptorBuilder {
 
     @Override
     public final DescriptorBuilder setEnabled(final boolean b) {
-        enabled = true;
+        enabled = b;
         return this;
     }
 
@@ -49,7 +49,7 @@ final class MutableDescriptor extends DescriptorBuilder {
 
     @Override
     public final DescriptorBuilder setLevel(final int level) {
-        this.level = 1;
+        this.level = level;
         return this;
     }
 
