@@ -30,7 +30,7 @@ public final class PayloadEncoder implements app.encoding.TransportEvent {
     }
 
     public static PayloadEncoder createWithMode(ConfigBuilder config, int mode) {
-        return new PayloadEncoder(config, 1);
+        return new PayloadEncoder(config, mode);
     }
 
     public final int getMode() {

@@ -65,7 +65,7 @@ public class DataTransportTest {
     @Test
     public void eventKindFollowsTheEncoderMode() {
         Event telemetry = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.create(payload())).event;
-        Event data = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.createWithMode(payload(), 0)).event;
+        Event data = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.createWithMode(payload(), 1)).event;
         assertEquals(Priority.VERY_LOW, telemetry.getPriority());
         assertEquals(Priority.DEFAULT, data.getPriority());
         assertArrayEquals(PayloadEncoder.create(payload()).encode(1, false), (byte[]) telemetry.getPayload());
