@@ -9,6 +9,9 @@ package app.codec2;
 
 import app.codec.Preconditions;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
@@ -167,6 +170,29 @@ final class CompactHashMap extends AbstractMap implements Serializable {
     @Override
     public Collection values() {
         return new ValuesView(this);
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        for (Object o : entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            out.writeObject(e.getKey());
+            out.writeObject(e.getValue());
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        keys = new Object[4];
+        values = new Object[4];
+        links = new int[4];
+        table = new int[8];
+        int n = in.readInt();
+        for (int i = 0; i < n; i++) {
+            Object key = in.readObject();
+            put(key, in.readObject());
+        }
     }
 
     /** Walks the packed entries; after a remove the moved last entry is visited at the same index. */
