@@ -35,7 +35,7 @@ public abstract class RemoteProxyBase implements IInterface {
     }
 
     /**
-     * Always recycles the request parcel, but recycles the reply only on a RuntimeException. On
+     * Always recycles the request parcel, but recycles the reply only on an exception. On
      * success the caller owns the reply and must recycle it.
      */
     protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
@@ -44,7 +44,7 @@ public abstract class RemoteProxyBase implements IInterface {
             binder.transact(code, data, reply, 0);
             // Rethrows any exception that the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
