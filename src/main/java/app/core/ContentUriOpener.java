@@ -353,7 +353,7 @@ public abstract class ContentUriOpener
 					return true;
 				}
 				// Only an exported provider goes through the lists. A provider that is not
-				// exported reaches the final return true.
+				// exported reaches the final return false.
 				if (pi.exported)
 				{
 					// An authority found in trustedAuthorities or trustedProviders is allowed at
@@ -394,7 +394,7 @@ public abstract class ContentUriOpener
 					}
 					return true;
 				}
-				return true;
+				return false;
 			}
 		}
 	}
