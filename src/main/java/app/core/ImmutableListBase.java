@@ -56,10 +56,10 @@ public abstract class ImmutableListBase<E> extends FixedCollection implements Li
 		int size = this.size();
 
 		for(int i = 0; i < size; ++i) {
-			target[i] = this.get(i);
+			target[index + i] = this.get(i);
 		}
 
-		return size;
+		return index + size;
 	}
 
 	@Override
