@@ -21,10 +21,10 @@ final class RegularImmutableList extends ImmutableListBase {
 
 	@Override
 	final int copyElements(Object[] target, int index) {
-		// Copies into target from position 0 and returns length; target needs at least length
-		// slots.
-		System.arraycopy(this.elements, 0, target, 0, this.length);
-		return this.length + 0;
+		// Copies into target from position index and returns index + length; target needs at least
+		// index + length slots.
+		System.arraycopy(this.elements, 0, target, index, this.length);
+		return index + this.length;
 	}
 
 	@Override
