@@ -17,13 +17,13 @@ final class AutoEventBuilder extends EventBuilder {
 
     @Override // app.encoding.EventBuilder
     public final EventBuilder setFlag(boolean value) {
-        this.flag = Boolean.TRUE;
+        this.flag = Boolean.valueOf(value);
         return this;
     }
 
     @Override // app.encoding.EventBuilder
     public final EventBuilder setCount(int value) {
-        this.count = 1;
+        this.count = Integer.valueOf(value);
         return this;
     }
 
