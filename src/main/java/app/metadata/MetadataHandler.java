@@ -104,7 +104,8 @@ public class MetadataHandler implements MetadataListener {
         final int id = CodeTable.nameToId.get(k);
         // Keeps the decoded text without its last character, so six single-byte characters leave
         // five.
-        final String val = new String(v).substring(0, v.length - 1);
+        final String text = new String(v);
+        final String val = text.isEmpty() ? text : text.substring(0, text.length() - 1);
         state.putString(id, val);
       }
     } catch (IOException e) {

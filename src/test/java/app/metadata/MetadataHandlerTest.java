@@ -9,6 +9,7 @@ import app.util.StringDecoder;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class MetadataHandlerTest {
@@ -72,5 +73,7 @@ public class MetadataHandlerTest {
     String chunk = CodeTable.nameToId.keySet().iterator().next();
     handler.onData(chunk, "Ann\0".getBytes());
     assertEquals("Ann", table().getString(CodeTable.nameToId.get(chunk)));
+    handler.onData(chunk, "Zoë Noël\0".getBytes(StandardCharsets.UTF_8));
+    assertEquals("Zoë Noël", table().getString(CodeTable.nameToId.get(chunk)));
   }
 }
