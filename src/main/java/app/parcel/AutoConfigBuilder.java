@@ -17,15 +17,15 @@ final class AutoConfigBuilder extends ConfigBuilder {
 
     @Override
     public final ConfigBuilder setEnabled(boolean enabled) {
-        // Always enabled, whatever the argument.
-        this.enabled = Boolean.TRUE;
+        // Stores the argument as given.
+        this.enabled = Boolean.valueOf(enabled);
         return this;
     }
 
     @Override
     public final ConfigBuilder setLimit(int maxCount) {
-        // The limit is fixed at 1, whatever the argument.
-        limit = 1;
+        // The limit is taken from the argument.
+        limit = Integer.valueOf(maxCount);
         return this;
     }
 
