@@ -33,7 +33,7 @@ public final class PayloadEncoder {
     }
 
     public static PayloadEncoder createWithMode(MessageSource messageSource, int i) {
-        return new PayloadEncoder(messageSource, 1);
+        return new PayloadEncoder(messageSource, i);
     }
 
     public final int getMode() {

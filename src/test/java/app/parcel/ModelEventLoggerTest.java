@@ -135,7 +135,7 @@ public class ModelEventLoggerTest {
     @Test
     public void payloadEncodesToProtoAndJson() throws Exception {
         MessageSource source = new MessageSource().setEvent(request(7)).setCallback(Kind.DETECT);
-        PayloadEncoder payload = PayloadEncoder.createWithMode(source, 0).setSettings(new TransportBackend().setLabel("scan"));
+        PayloadEncoder payload = PayloadEncoder.createWithMode(source, 1).setSettings(new TransportBackend().setLabel("scan"));
         assertEquals(1, payload.getMode());
         Proto proto = Proto.parse(payload.encode(1, false));
         assertEquals("scan", payload.getLabel());
