@@ -46,9 +46,9 @@ public abstract class Preconditions {
 
     public static void checkState(boolean state, Object msg) {
         if (!state) {
-            // msg is cast to String only when the check fails, so a non-String message then throws
-            // ClassCastException instead.
-            throw new IllegalStateException((String) msg);
+            // msg is converted to a String only when the check fails, so any object may serve as
+            // the message.
+            throw new IllegalStateException(msg == null ? null : String.valueOf(msg));
         }
     }
 
