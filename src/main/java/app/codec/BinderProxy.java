@@ -32,8 +32,8 @@ public abstract class BinderProxy implements IInterface {
 
     /**
      * Takes ownership of the request and always recycles it. The caller receives the reply and
-     * must recycle it, except when a RuntimeException occurs, in which case the reply is recycled
-     * here before rethrowing.
+     * must recycle it, except when an exception occurs, in which case the reply is recycled here
+     * before rethrowing.
      */
     protected final Parcel transact(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -41,7 +41,7 @@ public abstract class BinderProxy implements IInterface {
             this.binder.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {

@@ -47,7 +47,7 @@ public abstract class RemoteServiceProxy implements IInterface {
             // a result.
             callResult.readException();
             return callResult;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             callResult.recycle();
             throw e;
         } finally {
