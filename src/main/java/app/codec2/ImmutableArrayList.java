@@ -18,11 +18,11 @@ final class ImmutableArrayList extends ImmutableList {
         this.size = i;
     }
 
-    // Copies to the start of the target array; the offset argument is not used.
+    // Copies into the target array from the offset and returns the next free slot.
     @Override
     final int copyInto(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, objArr, i, this.size);
+        return i + this.size;
     }
 
     @Override

@@ -56,16 +56,16 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     }
 
     /**
-     * Writes get(0) through get(size - 1) into dst starting at slot 0 and returns size as the
-     * count written.
+     * Writes get(0) through get(size - 1) into dst starting at slot offset and returns the next
+     * free slot.
      */
     @Override
     int copyInto(Object[] dst, int offset) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            dst[i] = get(i);
+            dst[offset + i] = get(i);
         }
-        return size;
+        return offset + size;
     }
 
     @Override
