@@ -4,9 +4,9 @@
  */
 package app.codec2;
 
-import functions.Function;
+import com.google.android.datatransport.Transformer;
 
-public final class ByteArrayCaster implements Function {
+public final class ByteArrayCaster implements Transformer {
     public static final ByteArrayCaster INSTANCE = new ByteArrayCaster();
 
     private ByteArrayCaster() {

@@ -1,12 +1,12 @@
 /*
- * Function that returns its argument cast to byte[] and throws ClassCastException for any other
+ * Transformer that returns its argument cast to byte[] and throws ClassCastException for any other
  * non-null type.
  */
 package app.codec2;
 
-import functions.Function;
+import com.google.android.datatransport.Transformer;
 
-public final class ByteArrayMapper implements Function {
+public final class ByteArrayMapper implements Transformer {
     public static final ByteArrayMapper INSTANCE = new ByteArrayMapper();
 
     private ByteArrayMapper() {

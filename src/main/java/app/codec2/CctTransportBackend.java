@@ -1,22 +1,23 @@
 /*
  * Sends encoded payloads through one of two lazily built transports. The constructor initialises
  * TransportRuntime for the context and makes a factory for the cct backend. It always builds a
- * fallback provider, but builds the primary provider only when the collection returned by b()
- * holds a decoded encoding. enqueue picks the provider from the configured version, then converts
- * the builder to bytes and wraps them in an EventPayload chosen by mode.
+ * fallback provider, but builds the primary provider only when the collection returned by
+ * getSupportedEncodings() holds a decoded encoding. enqueue picks the provider from the configured
+ * version, then converts the builder to bytes and wraps them in an Event chosen by mode.
  */
 package app.codec2;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
+
 import app.text.encoded.StringDecoder;
-import inject.Provider;
-import lazy.LazyProvider;
-import transport.Encoding;
-import transport.EventPayload;
-import transport.EventSender;
-import transport.TransportFactory;
-import transportruntime.TransportRuntime;
 
 public final class CctTransportBackend implements EventSink {
     private final ConfigValue config;
@@ -25,17 +26,17 @@ public final class CctTransportBackend implements EventSink {
 
     public CctTransportBackend(Context context, ConfigValue configValue) {
         this.config = configValue;
-        com.google.android.datatransport.cct.a_2 cct = com.google.android.datatransport.cct.a_2.g;
+        com.google.android.datatransport.cct.CCTDestination cct = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
         // Runs before getInstance so that the runtime exists when the factory is requested.
         TransportRuntime.initialize(context);
         TransportFactory newFactory = TransportRuntime.getInstance().newFactory(cct);
         // When the encoding is absent, primaryProvider stays null and enqueue ignores version-0
         // payloads.
-        if (cct.b().contains(Encoding.of(StringDecoder.decode("af31c85e7c2a8d36b9905f7cb1dbb4b9b99ca34fd7d398ca6895d068f8501c44")))) {
-            this.primaryProvider = new LazyProvider(new PayloadProviderOne(newFactory));
+        if (cct.getSupportedEncodings().contains(Encoding.of(StringDecoder.decode("af31c85e7c2a8d36b9905f7cb1dbb4b9b99ca34fd7d398ca6895d068f8501c44")))) {
+            this.primaryProvider = new Lazy(new PayloadProviderOne(newFactory));
         }
-        // LazyProvider defers the PayloadProviderTwo call until the first get().
-        this.fallbackProvider = new LazyProvider(new PayloadProviderTwo(newFactory));
+        // Lazy defers the PayloadProviderTwo call until the first get().
+        this.fallbackProvider = new Lazy(new PayloadProviderTwo(newFactory));
     }
 
     @Override
@@ -50,18 +51,18 @@ public final class CctTransportBackend implements EventSink {
                 return;
             }
         }
-        ((EventSender) provider.get()).send(toEventPayload(this.config, payloadBuilder));
+        ((Transport) provider.get()).send(toEventPayload(this.config, payloadBuilder));
     }
 
     /**
      * The payload is encoded with the config's version and false, and its mode picks the wrapper:
-     * 0 uses ofBytes, anything else uses ofBytesAlt. For example, version 2 and mode 1 give
-     * encode(2, false) wrapped by ofBytesAlt.
+     * 0 uses ofTelemetry, anything else uses ofData. For example, version 2 and mode 1 give
+     * encode(2, false) wrapped by ofData.
      */
-    static EventPayload toEventPayload(ConfigValue configValue, PayloadBuilder payloadBuilder) {
+    static Event toEventPayload(ConfigValue configValue, PayloadBuilder payloadBuilder) {
         int version = configValue.getVersion();
         int mode = payloadBuilder.getMode();
         byte[] encode = payloadBuilder.encode(version, false);
-        return mode == 0 ? EventPayload.ofBytes(encode) : EventPayload.ofBytesAlt(encode);
+        return mode == 0 ? Event.ofTelemetry(encode) : Event.ofData(encode);
     }
 }

@@ -1,14 +1,15 @@
 /*
  * Each get() asks the stored TransportFactory for a transport of byte[] payloads. The call uses a
  * decoded transport name, a decoded Encoding and ByteArrayMapper.INSTANCE as the fourth argument.
- * CctTransportBackend wraps this provider in a LazyProvider and casts its result to EventSender.
+ * CctTransportBackend wraps this provider in a Lazy and casts its result to Transport.
  */
 package app.codec2;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 import app.text.encoded.StringDecoder;
-import inject.Provider;
-import transport.Encoding;
-import transport.TransportFactory;
 
 public final class PayloadProviderOne implements Provider {
     public final TransportFactory transport;

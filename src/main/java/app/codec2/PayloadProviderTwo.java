@@ -6,10 +6,11 @@
  */
 package app.codec2;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 import app.text.encoded.StringDecoder;
-import inject.Provider;
-import transport.Encoding;
-import transport.TransportFactory;
 
 public final class PayloadProviderTwo implements Provider {
     public final TransportFactory transport;

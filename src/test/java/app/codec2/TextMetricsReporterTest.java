@@ -46,7 +46,7 @@ public class TextMetricsReporterTest {
         app = RuntimeEnvironment.getApplication();
         MlKitContext.initializeIfNeeded(app, Arrays.asList(new CommonComponentRegistrar()));
         // Records each event as the transport hand-off wraps it for sending.
-        EventSink transport = payload -> sent.add((byte[]) ((Event) CctTransportBackend.toEventPayload(config, payload).event).getPayload());
+        EventSink transport = payload -> sent.add((byte[]) ((Event) CctTransportBackend.toEventPayload(config, payload)).getPayload());
         reporter = new TextMetricsReporter(app, MlKitContext.getInstance().get(SharedPrefManager.class), transport, "text");
         idleWorker();
     }
