@@ -3,7 +3,7 @@
  */
 package app.codec;
 
-public final class BytesTransform implements d4.e_2 {
+public final class BytesTransform implements com.google.android.datatransport.Transformer {
     public static final BytesTransform INSTANCE = new BytesTransform();
 
     private BytesTransform() {

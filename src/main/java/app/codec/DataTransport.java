@@ -12,39 +12,40 @@ import shield.strings.runtime.StringDecoder;
 
 public final class DataTransport implements SnapshotConsumer {
     private final Descriptor policy;
-    private r5.b_2 jsonSupplier;
-    private final r5.b_2 protoSupplier;
+    private com.google.firebase.inject.Provider jsonSupplier;
+    private final com.google.firebase.inject.Provider protoSupplier;
 
     public DataTransport(Context context, Descriptor versionPolicy) {
         this.policy = versionPolicy;
-        com.google.android.datatransport.cct.a_2 options = com.google.android.datatransport.cct.a_2.g;
-        // f4.r_2.f runs before f4.r_2.c, so the instance fetched next is set up from this context.
-        f4.r_2.f(context);
-        d4.g_2 factory = f4.r_2.c().g(options);
+        com.google.android.datatransport.cct.CCTDestination options = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
+        // TransportRuntime.initialize runs before TransportRuntime.getInstance, so the instance
+        // fetched next is set up from this context.
+        com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
+        com.google.android.datatransport.TransportFactory factory = com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(options);
         // The JSON transport is only set up when the destination supports its encoding
-        if (options.b().contains(d4.b_2.b(StringDecoder.decode("73afe09a1a10f0e81b7cfc6d75e36f6babffed2b09bd77253abace2dd250f9c4")))) {
+        if (options.getSupportedEncodings().contains(com.google.android.datatransport.Encoding.of(StringDecoder.decode("73afe09a1a10f0e81b7cfc6d75e36f6babffed2b09bd77253abace2dd250f9c4")))) {
             JsonTransportSupplier supplier = new JsonTransportSupplier(factory);
-            this.jsonSupplier = new l5.v_2(supplier);
+            this.jsonSupplier = new com.google.firebase.components.Lazy(supplier);
         }
         ProtoTransportSupplier supplier = new ProtoTransportSupplier(factory);
-        this.protoSupplier = new l5.v_2(supplier);
+        this.protoSupplier = new com.google.firebase.components.Lazy(supplier);
     }
 
-    static d4.c_2 buildEvent(Descriptor policy, PayloadEncoder encoder) {
+    static com.google.android.datatransport.Event buildEvent(Descriptor policy, PayloadEncoder encoder) {
         // The policy level becomes encode's level, so level 0 selects the first encoding. Encoder
-        // mode 0 then picks d4.c_2.e, and any other mode picks d4.c_2.d.
+        // mode 0 then picks Event.ofTelemetry, and any other mode picks Event.ofData.
         int name = policy.getLevel();
         int mode = encoder.getMode();
         byte[] data = encoder.encode(name, false);
         if (mode == 0) {
-            return d4.c_2.e(data);
+            return com.google.android.datatransport.Event.ofTelemetry(data);
         }
-        return d4.c_2.d(data);
+        return com.google.android.datatransport.Event.ofData(data);
     }
 
     @Override
     public final void accept(PayloadEncoder encoder) {
-        r5.b_2 supplier;
+        com.google.firebase.inject.Provider supplier;
         // At level 0 with no JSON supplier, the payload is dropped silently without being encoded.
         if (this.policy.getLevel() != 0) {
             supplier = this.protoSupplier;
@@ -54,6 +55,6 @@ public final class DataTransport implements SnapshotConsumer {
                 return;
             }
         }
-        ((d4.f_2) supplier.get()).a(buildEvent(this.policy, encoder));
+        ((com.google.android.datatransport.Transport) supplier.get()).send(buildEvent(this.policy, encoder));
     }
 }

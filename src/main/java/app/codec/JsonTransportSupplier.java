@@ -1,23 +1,23 @@
 /*
- * Yields a byte-array transport from the d4.g_2 factory. The transport is named by a decoded
+ * Yields a byte-array transport from the TransportFactory. The transport is named by a decoded
  * string, uses a decoded encoding, and passes payloads through BytesTransform unchanged.
  */
 package app.codec;
 
 import shield.strings.runtime.StringDecoder;
 
-public final class JsonTransportSupplier implements r5.b_2 {
-    public final d4.g_2 transport;
+public final class JsonTransportSupplier implements com.google.firebase.inject.Provider {
+    public final com.google.android.datatransport.TransportFactory transport;
 
-    public JsonTransportSupplier(d4.g_2 transport) {
+    public JsonTransportSupplier(com.google.android.datatransport.TransportFactory transport) {
         this.transport = transport;
     }
 
     @Override
     public final Object get() {
         // A new encoding and transport are requested on every get call. DataTransport wraps this
-        // supplier in l5.v_2.
-        d4.b_2 encoding = d4.b_2.b(StringDecoder.decode("1f767b60c0fee4683baadd33503b6742f4ed7a85d7b59845e47858e848d885da"));
-        return this.transport.a(StringDecoder.decode("189952fdecdfa9e5f75f50d909d9098b77fdc5926d0d5194403f68713c53d330"), byte[].class, encoding, BytesTransform.INSTANCE);
+        // supplier in Lazy.
+        com.google.android.datatransport.Encoding encoding = com.google.android.datatransport.Encoding.of(StringDecoder.decode("1f767b60c0fee4683baadd33503b6742f4ed7a85d7b59845e47858e848d885da"));
+        return this.transport.getTransport(StringDecoder.decode("189952fdecdfa9e5f75f50d909d9098b77fdc5926d0d5194403f68713c53d330"), byte[].class, encoding, BytesTransform.INSTANCE);
     }
 }

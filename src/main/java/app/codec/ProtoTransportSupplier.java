@@ -1,5 +1,5 @@
 /*
- * Supplies the transport that DataTransport uses for non-zero levels. It asks the d4.g_2 factory
+ * Supplies the transport that DataTransport uses for non-zero levels. It asks the TransportFactory
  * for a byte-array transport by decoded name and encoding, and RawBytesTransform passes payloads
  * through.
  */
@@ -7,17 +7,17 @@ package app.codec;
 
 import shield.strings.runtime.StringDecoder;
 
-public final class ProtoTransportSupplier implements r5.b_2 {
-    public final d4.g_2 transport;
+public final class ProtoTransportSupplier implements com.google.firebase.inject.Provider {
+    public final com.google.android.datatransport.TransportFactory transport;
 
-    public ProtoTransportSupplier(d4.g_2 transport) {
+    public ProtoTransportSupplier(com.google.android.datatransport.TransportFactory transport) {
         this.transport = transport;
     }
 
     @Override
     public final Object get() {
         // A fresh encoding lookup and transport request happen on each get call.
-        d4.b_2 encoding = d4.b_2.b(StringDecoder.decode("8e714bc07edd443cff0764a5af640499685e68ca56afb5c4811983824de419fc"));
-        return this.transport.a(StringDecoder.decode("76d47769be3e04c252c9ecb42a33545f503007fe945182074e48809b9b126295"), byte[].class, encoding, RawBytesTransform.INSTANCE);
+        com.google.android.datatransport.Encoding encoding = com.google.android.datatransport.Encoding.of(StringDecoder.decode("8e714bc07edd443cff0764a5af640499685e68ca56afb5c4811983824de419fc"));
+        return this.transport.getTransport(StringDecoder.decode("76d47769be3e04c252c9ecb42a33545f503007fe945182074e48809b9b126295"), byte[].class, encoding, RawBytesTransform.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.codec;
 
-public final class RawBytesTransform implements d4.e_2 {
+public final class RawBytesTransform implements com.google.android.datatransport.Transformer {
     public static final RawBytesTransform INSTANCE = new RawBytesTransform();
 
     private RawBytesTransform() {

@@ -64,8 +64,8 @@ public class DataTransportTest {
 
     @Test
     public void eventKindFollowsTheEncoderMode() {
-        Event telemetry = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.create(payload())).event;
-        Event data = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.createWithMode(payload(), 1)).event;
+        Event telemetry = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.create(payload()));
+        Event data = DataTransport.buildEvent(descriptor(1, true), PayloadEncoder.createWithMode(payload(), 1));
         assertEquals(Priority.VERY_LOW, telemetry.getPriority());
         assertEquals(Priority.DEFAULT, data.getPriority());
         assertArrayEquals(PayloadEncoder.create(payload()).encode(1, false), (byte[]) telemetry.getPayload());
