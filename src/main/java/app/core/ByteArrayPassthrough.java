@@ -1,10 +1,10 @@
 /*
- * Singleton d4.e_2 function that returns its input cast to byte[]; any other input type throws
+ * Singleton Transformer function that returns its input cast to byte[]; any other input type throws
  * ClassCastException.
  */
 package app.core;
 
-public final class ByteArrayPassthrough implements d4.e_2 {
+public final class ByteArrayPassthrough implements com.google.android.datatransport.Transformer {
     public static final ByteArrayPassthrough INSTANCE = new ByteArrayPassthrough();
 
     private ByteArrayPassthrough() {

@@ -9,18 +9,18 @@ import android.content.Context;
 
 public final class ModelResultLogger implements ModelResultListener {
     private final ModelInfo options;
-    private final r5.b_2 transport;
+    private final com.google.firebase.inject.Provider transport;
 
     public ModelResultLogger(Context context, ModelInfo options) {
         this.options = options;
-        f4.r_2.f(context);
-        d4.g_2 factory = f4.r_2.c().g(com.google.android.datatransport.cct.a_2.g);
-        d4.b_2 encoding = d4.b_2.b(options.getCount() == 0 ? "json" : "proto");
-        transport = new l5.v_2(() -> factory.a(options.getName(), byte[].class, encoding, ByteArrayPassthrough.INSTANCE));
+        com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
+        com.google.android.datatransport.TransportFactory factory = com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE);
+        com.google.android.datatransport.Encoding encoding = com.google.android.datatransport.Encoding.of(options.getCount() == 0 ? "json" : "proto");
+        transport = new com.google.firebase.components.Lazy(() -> factory.getTransport(options.getName(), byte[].class, encoding, ByteArrayPassthrough.INSTANCE));
     }
 
     @Override
     public void onResult(Callback callback) {
-        ((d4.f_2) transport.get()).a(d4.c_2.e(callback.serialize(options.getCount(), false)));
+        ((com.google.android.datatransport.Transport) transport.get()).send(com.google.android.datatransport.Event.ofTelemetry(callback.serialize(options.getCount(), false)));
     }
 }
