@@ -3,7 +3,7 @@
  */
 package app.encoding;
 
-public final class ByteArrayConverter implements d4.e_2 {
+public final class ByteArrayConverter implements com.google.android.datatransport.Transformer {
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
     private ByteArrayConverter() {

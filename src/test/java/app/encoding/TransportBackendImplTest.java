@@ -54,7 +54,7 @@ public class TransportBackendImplTest {
     @Test
     public void eventIsTelemetryOfTheEncodedPayload() {
         PayloadEncoder payload = PayloadEncoder.createWithMode(new ConfigBuilder().setEnabled(true), 0);
-        Event event = TransportBackendImpl.encodeEvent(format(1), payload).event;
+        Event event = TransportBackendImpl.encodeEvent(format(1), payload);
         assertEquals(Priority.VERY_LOW, event.getPriority());
         assertArrayEquals(payload.encode(1, false), (byte[]) event.getPayload());
     }
