@@ -4,9 +4,9 @@
  */
 package app.parcel;
 
-import d4.e_2;
+import com.google.android.datatransport.Transformer;
 
-public final class BytesMapper implements e_2 {
+public final class BytesMapper implements Transformer {
     public static final BytesMapper INSTANCE = new BytesMapper();
 
     private BytesMapper() {

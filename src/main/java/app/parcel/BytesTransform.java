@@ -4,7 +4,7 @@
  */
 package app.parcel;
 
-public final class BytesTransform implements d4.e_2 {
+public final class BytesTransform implements com.google.android.datatransport.Transformer {
     public static final BytesTransform INSTANCE;
 
     static {

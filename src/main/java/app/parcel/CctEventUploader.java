@@ -20,53 +20,54 @@ public final class CctEventUploader implements ResultReporter {
   /**
    * Null unless the destination lists the extra encoding; report checks it before use.
    */
-  private r5.b_2 legacyUploader;
+  private com.google.firebase.inject.Provider legacyUploader;
 
-  private final r5.b_2 uploader;
+  private final com.google.firebase.inject.Provider uploader;
   private final Config options;
 
   public CctEventUploader(Context context, Config options) {
     this.options = options;
-    com.google.android.datatransport.cct.a_2 destination = com.google.android.datatransport.cct.a_2.g;
+    com.google.android.datatransport.cct.CCTDestination destination = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
 
-    f4.r_2.f(context);
-    d4.g_2 factory = f4.r_2.c().g(destination);
-    if (destination.b().contains(d4.b_2.b(Zgldhgo.jvde("3a1171d031d896d1cbbec8e3e93c566eb9f5254b15bbe47ad573b4ad5d642a8f")))) {
+    com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
+    com.google.android.datatransport.TransportFactory factory = com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(destination);
+    if (destination.getSupportedEncodings().contains(com.google.android.datatransport.Encoding.of(Zgldhgo.jvde("3a1171d031d896d1cbbec8e3e93c566eb9f5254b15bbe47ad573b4ad5d642a8f")))) {
       ByteArraySupplier legacySupplier = new ByteArraySupplier(factory);
-      this.legacyUploader = new l5.v_2(legacySupplier);
+      this.legacyUploader = new com.google.firebase.components.Lazy(legacySupplier);
     }
     RawBytesSupplier supplier = new RawBytesSupplier(factory);
-    this.uploader = new l5.v_2(supplier);
+    this.uploader = new com.google.firebase.components.Lazy(supplier);
   }
 
   /**
-   * Passes the limit from options and false to encode. Mode 0 wraps the bytes with d4.c_2.e and
-   * any other mode with d4.c_2.d; for example, mode 2 goes through d.
+   * Passes the limit from options and false to encode. Mode 0 wraps the bytes with
+   * Event.ofTelemetry and any other mode with Event.ofData; for example, mode 2 goes through
+   * ofData.
    */
-  static d4.c_2 encodeEvent(Config options, PayloadEncoder encoder) {
+  static com.google.android.datatransport.Event encodeEvent(Config options, PayloadEncoder encoder) {
     int compressionMethod = options.getLimit();
     int mode = encoder.getMode();
     byte[] bytes = encoder.encode(compressionMethod, false);
     if (mode == 0) {
-      return d4.c_2.e(bytes);
+      return com.google.android.datatransport.Event.ofTelemetry(bytes);
     } else {
-      return d4.c_2.d(bytes);
+      return com.google.android.datatransport.Event.ofData(bytes);
     }
   }
 
   @Override
   public final void report(PayloadEncoder encoder) {
-    d4.f_2 sender;
+    com.google.android.datatransport.Transport sender;
     // A nonzero limit always uses the main uploader. With limit 0 the legacy uploader is used if
     // it exists; otherwise the call returns before anything is encoded, so the event is dropped.
     if (options.getLimit() != 0) {
-      sender = (d4.f_2) uploader.get();
+      sender = (com.google.android.datatransport.Transport) uploader.get();
     } else if (legacyUploader != null) {
-      sender = (d4.f_2) legacyUploader.get();
+      sender = (com.google.android.datatransport.Transport) legacyUploader.get();
     } else {
       return;
     }
-    d4.c_2 event = encodeEvent(options, encoder);
-    sender.a(event);
+    com.google.android.datatransport.Event event = encodeEvent(options, encoder);
+    sender.send(event);
   }
 }

@@ -51,7 +51,7 @@ public class ModelEventLoggerTest {
         MlKitContext.initializeIfNeeded(app, Arrays.asList(new CommonComponentRegistrar()));
         // Records each event as CctEventUploader wraps it for its transport (whose send the served
         // factory refuses: the transport's encoding name is hidden).
-        ResultReporter transport = payload -> sent.add(CctEventUploader.encodeEvent(config, payload).event);
+        ResultReporter transport = payload -> sent.add(CctEventUploader.encodeEvent(config, payload));
         logger = new ModelEventLogger(app, MlKitContext.getInstance().get(SharedPrefManager.class), transport, "barcode");
         idleWorker();
     }
