@@ -3,4 +3,6 @@
  */
 package m;
 
-public final class LookupMap extends a_2 {}
+import androidx.collection.ArrayMap;
+
+public final class LookupMap extends ArrayMap {}

@@ -14,6 +14,8 @@ import android.os.DeadObjectException;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.api.Status;
 
 import app.api.Api;
@@ -658,20 +660,20 @@ public final class ClientConnection implements ClientTracker.ClientCallbacks, Cl
      * duplicate available keys the last one wins. Required (k, 3) against available (k, 2) returns
      * (k, 3); against (k, 3) or (k, 5) it passes.
      */
-    private final CacheKey findMissingFeature(CacheKey[] CacheKeys) {
-        if (CacheKeys != null && CacheKeys.length != 0) {
+    private final CacheKey findMissingFeature(CacheKey[] requiredFeatures) {
+        if (requiredFeatures != null && requiredFeatures.length != 0) {
             CacheKey[] availableFeatures = client.getAvailableFeatures();
             if (availableFeatures == null) {
                 availableFeatures = new CacheKey[0];
             }
-            Map arrayMap = new m.a_2(availableFeatures.length);
-            for (CacheKey CacheKey : availableFeatures) {
-                arrayMap.put(CacheKey.getKey(), CacheKey.getValue());
+            Map arrayMap = new ArrayMap(availableFeatures.length);
+            for (CacheKey feature : availableFeatures) {
+                arrayMap.put(feature.getKey(), feature.getValue());
             }
-            for (CacheKey CacheKey2 : CacheKeys) {
-                Long l = (Long) arrayMap.get(CacheKey2.getKey());
-                if (l == null || l < CacheKey2.getValue()) {
-                    return CacheKey2;
+            for (CacheKey required : requiredFeatures) {
+                Long l = (Long) arrayMap.get(required.getKey());
+                if (l == null || l < required.getValue()) {
+                    return required;
                 }
             }
             return null;

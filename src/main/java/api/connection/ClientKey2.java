@@ -15,9 +15,9 @@ final class ClientKey2 {
     final CacheKey feature;
     final ClientKey key;
 
-    private ClientKey2(ClientKey clientKey, CacheKey CacheKey) {
+    private ClientKey2(ClientKey clientKey, CacheKey feature) {
         this.key = clientKey;
-        this.feature = CacheKey;
+        this.feature = feature;
     }
 
     @Override
@@ -47,7 +47,7 @@ final class ClientKey2 {
     /**
      * The third argument is ignored; only the key and feature are kept.
      */
-    ClientKey2(ClientKey clientKey, CacheKey CacheKey, SessionMarker cVar) {
-        this(clientKey, CacheKey);
+    ClientKey2(ClientKey clientKey, CacheKey feature, SessionMarker marker) {
+        this(clientKey, feature);
     }
 }
