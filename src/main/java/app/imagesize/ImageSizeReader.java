@@ -12,15 +12,14 @@ package app.imagesize;
 import D5.EmptyChecks;
 import D5.ImageSize;
 
-import E5.ContextInitializer;
-import E5.GetServiceRequest;
-
-import Q5.Preconditions;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import lqlzh.alkg.wrs.Zgldhgo;
 
@@ -39,13 +38,13 @@ public final class ImageSizeReader {
      */
     private final boolean matchesSignature(byte[] bytes, String signature) {
         if (bytes.length == signature.length()) {
-            Iterable indices = GetServiceRequest.indices(bytes);
+            Iterable indices = ArraysKt.getIndices(bytes);
             // When the index range is an empty collection the loop is skipped, so two empty inputs
             // count as a match.
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
-                    int index = ((ContextInitializer) it).nextInt();
+                    int index = ((IntIterator) it).nextInt();
                     // The (byte) cast keeps only the low 8 bits of the character, so character
                     // 0xFF is compared as byte -1 and equals a raw 0xFF byte.
                     if (((byte) signature.charAt(index)) != bytes[index]) {
@@ -68,7 +67,7 @@ public final class ImageSizeReader {
             sb.append((char) (EmptyChecks.toUnsignedShort((short) b) & 65535));
         }
         String text = sb.toString();
-        Preconditions.checkValue(text, Zgldhgo.jvde("c862fef2690e55c80dd578f8492ca34019aabe55b077de7aff3b431177215e00"));
+        Intrinsics.checkNotNullExpressionValue(text, Zgldhgo.jvde("c862fef2690e55c80dd578f8492ca34019aabe55b077de7aff3b431177215e00"));
         return text;
     }
 
@@ -120,7 +119,7 @@ public final class ImageSizeReader {
      * when they come from end-of-stream reads.
      */
     public static final int readUInt16LE(InputStream inputStream) throws IOException {
-        Preconditions.checkParameter(inputStream, Zgldhgo.jvde("00147f4563041b1226d7fc3be1b23d980e22387fbafc6ff44720c2ba0acd9ef7"));
+        Intrinsics.checkNotNullParameter(inputStream, Zgldhgo.jvde("00147f4563041b1226d7fc3be1b23d980e22387fbafc6ff44720c2ba0acd9ef7"));
         ImageSizeReader reader = INSTANCE;
         int low = reader.readUnsignedByte(inputStream);
         return (reader.readUnsignedByte(inputStream) << 8) | low;
@@ -156,7 +155,7 @@ public final class ImageSizeReader {
     }
 
     public static final ImageSize readImageSize(InputStream inputStream) {
-        Preconditions.checkParameter(inputStream, Zgldhgo.jvde("421840014b333079c3e4894d90a117ce7d9401bd4ac9eaae7d1accc2ee7a47a4"));
+        Intrinsics.checkNotNullParameter(inputStream, Zgldhgo.jvde("421840014b333079c3e4894d90a117ce7d9401bd4ac9eaae7d1accc2ee7a47a4"));
         byte[] bytes = new byte[4];
         try {
             try {
