@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 
 import app.auth2.Preconditions;
 import shield.strings.runtime.StringDecoder;
+import json.JsonEncoder;
 
 public final class PayloadEncoder implements app.encoding.TransportEvent {
     private final ConfigBuilder source;
@@ -66,7 +67,7 @@ public final class PayloadEncoder implements app.encoding.TransportEvent {
             // set up by the same EncoderRegistry.
             if (name == 0) {
                 Config config = this.source.build();
-                return new p5.d_2().g(EncoderRegistry.INSTANCE).h(true).f().b(config).getBytes(StringDecoder.decode("6829c5a05a43dc0b40979288bb0c3569fc5929a432a9201938d6be9bc57e5f7f"));
+                return new JsonEncoder().configureWith(EncoderRegistry.INSTANCE).ignoreNullValues(true).build().encode(config).getBytes(StringDecoder.decode("6829c5a05a43dc0b40979288bb0c3569fc5929a432a9201938d6be9bc57e5f7f"));
             }
             Config config = this.source.build();
             TypeRegistry registry = new TypeRegistry();

@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException;
 
 import lqlzh.alkg.wrs.Zgldhgo;
 
-import p5.d_2;
+import json.JsonEncoder;
 import app.auth2.Preconditions;
 
 public final class PayloadEncoder {
@@ -61,7 +61,7 @@ public final class PayloadEncoder {
                 // The text result is converted to bytes with a named charset.
                 // String.getBytes(String) declares UnsupportedEncodingException, which the catch
                 // below rethrows as an unchecked UnsupportedOperationException.
-                return new d_2().g(MetricsEncoderConfig.INSTANCE).h(true).f().b(messageData).getBytes(Zgldhgo.jvde("e15b75d9ef7ea7d64c4d6323062845641e6bafc6d6fa6dedfcfcf6f0b79ae03b"));
+                return new JsonEncoder().configureWith(MetricsEncoderConfig.INSTANCE).ignoreNullValues(true).build().encode(messageData).getBytes(Zgldhgo.jvde("e15b75d9ef7ea7d64c4d6323062845641e6bafc6d6fa6dedfcfcf6f0b79ae03b"));
             }
             MessageData messageData = this.source.build();
             ProtoConfigBuilder protoConfigBuilder = new ProtoConfigBuilder();

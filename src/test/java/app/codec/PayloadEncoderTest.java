@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import encoders.EncodingException;
 import encoders.FieldDescriptor;
+import json.JsonEncoder;
 
 /**
  * A payload (Config with a LogRequest of a ConfigImpl and a Response of a Spec and Extras) encoded
@@ -49,7 +50,7 @@ public class PayloadEncoderTest {
 
     @Test
     public void registryEncodesThePayloadToJson() {
-        String json = new p5.d_2().g(EncoderRegistry.INSTANCE).h(true).f().b(payload().build());
+        String json = new JsonEncoder().configureWith(EncoderRegistry.INSTANCE).ignoreNullValues(true).build().encode(payload().build());
         String timestamp = shield.strings.runtime.StringDecoder.decode("1501bdec6f2c976b614b27896424a2e6ae60ca8abf5d031559e7dc6318c6654c");
         String priority = protect.strings.core.StringDecoder.decode("e28d1086ad6e2d6ca2e12d3591a2bcc53244d6ee3cfbaae063544b6eea84a55c");
         assertTrue(json, json.startsWith("{\"scheduler\":{\"event\":{\"" + timestamp + "\":5,"));

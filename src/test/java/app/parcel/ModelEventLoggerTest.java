@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import lqlzh.alkg.wrs.Zgldhgo;
+import json.JsonEncoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModelEventLoggerTest {
@@ -152,7 +153,7 @@ public class ModelEventLoggerTest {
         // The charset name is hidden, so the JSON bytes are refused; the text itself is built.
         UnsupportedOperationException refused = assertThrows(UnsupportedOperationException.class, () -> payload.encode(0, false));
         assertTrue(refused.getCause() instanceof UnsupportedEncodingException);
-        JSONObject json = new JSONObject(new p5.d_2().g(MetricsEncoderConfig.INSTANCE).h(true).f().b(source.build()));
+        JSONObject json = new JSONObject(new JsonEncoder().configureWith(MetricsEncoderConfig.INSTANCE).ignoreNullValues(true).build().encode(source.build()));
         assertEquals(Kind.DETECT.name(), json.get(Zgldhgo.jvde("7fabb7e6e30556944a29dc0490dcf55cf14c78414223d2a2b3b8574fccb3f389")));
         JSONObject origin = json.getJSONObject(Zgldhgo.jvde("29502b495394fecbecd4714eb6403294c9529cd93975228572e5387e5cf7f171e2a12f5e3c95c97ddeeac1ef3eda9238"));
         assertEquals("scan", origin.get("label"));
