@@ -1,8 +1,10 @@
 /*
- * Passes the stored name to b on the object from v4.m_2.a() and returns that result to whatever
- * executes this Callable.
+ * Passes the stored name to LibraryVersion.getInstance().getVersion and returns that result to
+ * whatever executes this Callable.
  */
 package app.codec;
+
+import com.google.android.gms.common.internal.LibraryVersion;
 
 import java.util.concurrent.Callable;
 
@@ -16,6 +18,6 @@ public final class NamedLookupTask implements Callable {
     @Override
     public final Object call() {
         String name = this.name;
-        return v4.m_2.a().b(name);
+        return LibraryVersion.getInstance().getVersion(name);
     }
 }

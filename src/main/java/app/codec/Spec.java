@@ -4,6 +4,8 @@
  */
 package app.codec;
 
+import com.google.android.gms.common.internal.Objects;
+
 public final class Spec {
     private final Format format;
     private final SchemaKey sink;
@@ -44,18 +46,18 @@ public final class Spec {
     @Override
     public final boolean equals(Object object) {
         // Identical references are equal at once; otherwise only another Spec can match, field by
-        // field through v4.o_2.a, with null passed for both sink slots.
+        // field through Objects.equal, with null passed for both sink slots.
         if (object == this) {
             return true;
         }
         if (object instanceof Spec) {
             Spec spec = (Spec)object;
-            return v4.o_2.a(this.key, spec.key)
-                    && v4.o_2.a(this.flag, spec.flag)
-                    && v4.o_2.a(null, null)
-                    && v4.o_2.a(this.format, spec.format)
-                    && v4.o_2.a(this.width, spec.width)
-                    && v4.o_2.a(this.height, spec.height);
+            return Objects.equal(this.key, spec.key)
+                    && Objects.equal(this.flag, spec.flag)
+                    && Objects.equal(null, null)
+                    && Objects.equal(this.format, spec.format)
+                    && Objects.equal(this.width, spec.width)
+                    && Objects.equal(this.height, spec.height);
         }
         return false;
     }
@@ -65,6 +67,6 @@ public final class Spec {
         // Takes the same fields as equals in the same order, with null in the sink position; a
         // field added to one method must be added to the other so that equal specs keep equal hash
         // codes.
-        return v4.o_2.b(this.key, this.flag, null, this.format, this.width, this.height);
+        return Objects.hashCode(this.key, this.flag, null, this.format, this.width, this.height);
     }
 }

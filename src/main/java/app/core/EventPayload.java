@@ -6,6 +6,8 @@
  */
 package app.core;
 
+import com.google.android.gms.common.internal.Objects;
+
 public final class EventPayload {
    private final String label;
    private final String subtitle;
@@ -57,14 +59,14 @@ public final class EventPayload {
          return false;
       } else {
          EventPayload snapshotMetadata = (EventPayload)obj;
-         // Checks each field in turn through v4.o_2.a. Any field added to the class must be added
+         // Checks each field in turn through Objects.equal. Any field added to the class must be added
          // here and to hashCode at the same time.
-         return v4.o_2.a(this.label, snapshotMetadata.label) && v4.o_2.a(this.subtitle, snapshotMetadata.subtitle) && v4.o_2.a(this.policy, snapshotMetadata.policy) && v4.o_2.a(this.category, snapshotMetadata.category) && v4.o_2.a(this.value, snapshotMetadata.value) && v4.o_2.a(this.format, snapshotMetadata.format) && v4.o_2.a(this.timestamp, snapshotMetadata.timestamp) && v4.o_2.a(this.enabled, snapshotMetadata.enabled) && v4.o_2.a(this.sticky, snapshotMetadata.sticky);
+         return Objects.equal(this.label, snapshotMetadata.label) && Objects.equal(this.subtitle, snapshotMetadata.subtitle) && Objects.equal(this.policy, snapshotMetadata.policy) && Objects.equal(this.category, snapshotMetadata.category) && Objects.equal(this.value, snapshotMetadata.value) && Objects.equal(this.format, snapshotMetadata.format) && Objects.equal(this.timestamp, snapshotMetadata.timestamp) && Objects.equal(this.enabled, snapshotMetadata.enabled) && Objects.equal(this.sticky, snapshotMetadata.sticky);
       }
    }
 
    @Override
    public final int hashCode() {
-      return v4.o_2.b(this.label, this.subtitle, this.policy, this.category, this.value, this.format, this.timestamp, this.enabled, this.sticky);
+      return Objects.hashCode(this.label, this.subtitle, this.policy, this.category, this.value, this.format, this.timestamp, this.enabled, this.sticky);
    }
 }

@@ -1,7 +1,10 @@
 /*
- * Wraps a key string in a Callable whose call passes it to v4.m_2.a().b and returns the result.
+ * Wraps a key string in a Callable whose call passes it to LibraryVersion.getInstance().getVersion
+ * and returns the result.
  */
 package app.core;
+
+import com.google.android.gms.common.internal.LibraryVersion;
 
 import java.util.concurrent.Callable;
 
@@ -15,6 +18,6 @@ public final class KeyLookupTask implements Callable {
    @Override
    public final Object call() {
       String name = this.key;
-      return v4.m_2.a().b(name);
+      return LibraryVersion.getInstance().getVersion(name);
    }
 }

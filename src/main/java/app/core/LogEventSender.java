@@ -7,6 +7,8 @@
  */
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.UnsupportedEncodingException;
 
 import app.json.JsonEncoder;
@@ -87,6 +89,6 @@ public final class LogEventSender implements Callback {
         if (retry == null || StringChecks.isNullOrEmpty(retry.getValue())) {
             return Zgldhgo.jvde("d831f683fd65cc722abd98c9ff1201221596ebf520b63b9734212bec12d30ed0");
         }
-        return (String) v4.p_2.g(retry.getValue());
+        return (String) Preconditions.checkNotNull(retry.getValue());
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.parcel;
 
+import com.google.android.gms.common.internal.LibraryVersion;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -100,7 +102,7 @@ public final class ModelEventLogger {
     private final String getModelHash() {
         // Uses the task's result only once it has succeeded; while the task is pending or has
         // failed, the hash comes from a separate synchronous call with modelId.
-        return !modelHashTask.isSuccessful() ? v4.m_2.a().b(modelId) : (String) modelHashTask.getResult();
+        return !modelHashTask.isSuccessful() ? LibraryVersion.getInstance().getVersion(modelId) : (String) modelHashTask.getResult();
     }
 
     // Allows logging for a key at most once every 30 seconds.

@@ -4,6 +4,8 @@
  */
 package app.parcel;
 
+import com.google.android.gms.common.internal.LibraryVersion;
+
 import java.util.concurrent.Callable;
 
 final class ModelHashCallable implements Callable {
@@ -15,6 +17,6 @@ final class ModelHashCallable implements Callable {
 
     @Override
     public final Object call() {
-        return v4.m_2.a().b(modelId);
+        return LibraryVersion.getInstance().getVersion(modelId);
     }
 }
