@@ -3,7 +3,9 @@
  */
 package app.codec;
 
-public final class BytesTransform implements com.google.android.datatransport.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class BytesTransform implements Transformer {
     public static final BytesTransform INSTANCE = new BytesTransform();
 
     private BytesTransform() {

@@ -8,44 +8,52 @@ package app.codec;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
+
 import shield.strings.runtime.StringDecoder;
 
 public final class DataTransport implements SnapshotConsumer {
     private final Descriptor policy;
-    private com.google.firebase.inject.Provider jsonSupplier;
-    private final com.google.firebase.inject.Provider protoSupplier;
+    private Provider jsonSupplier;
+    private final Provider protoSupplier;
 
     public DataTransport(Context context, Descriptor versionPolicy) {
         this.policy = versionPolicy;
-        com.google.android.datatransport.cct.CCTDestination options = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
+        CCTDestination options = CCTDestination.INSTANCE;
         // TransportRuntime.initialize runs before TransportRuntime.getInstance, so the instance
         // fetched next is set up from this context.
-        com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
-        com.google.android.datatransport.TransportFactory factory = com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(options);
+        TransportRuntime.initialize(context);
+        TransportFactory factory = TransportRuntime.getInstance().newFactory(options);
         // The JSON transport is only set up when the destination supports its encoding
-        if (options.getSupportedEncodings().contains(com.google.android.datatransport.Encoding.of(StringDecoder.decode("73afe09a1a10f0e81b7cfc6d75e36f6babffed2b09bd77253abace2dd250f9c4")))) {
+        if (options.getSupportedEncodings().contains(Encoding.of(StringDecoder.decode("73afe09a1a10f0e81b7cfc6d75e36f6babffed2b09bd77253abace2dd250f9c4")))) {
             JsonTransportSupplier supplier = new JsonTransportSupplier(factory);
-            this.jsonSupplier = new com.google.firebase.components.Lazy(supplier);
+            this.jsonSupplier = new Lazy(supplier);
         }
         ProtoTransportSupplier supplier = new ProtoTransportSupplier(factory);
-        this.protoSupplier = new com.google.firebase.components.Lazy(supplier);
+        this.protoSupplier = new Lazy(supplier);
     }
 
-    static com.google.android.datatransport.Event buildEvent(Descriptor policy, PayloadEncoder encoder) {
+    static Event buildEvent(Descriptor policy, PayloadEncoder encoder) {
         // The policy level becomes encode's level, so level 0 selects the first encoding. Encoder
         // mode 0 then picks Event.ofTelemetry, and any other mode picks Event.ofData.
         int name = policy.getLevel();
         int mode = encoder.getMode();
         byte[] data = encoder.encode(name, false);
         if (mode == 0) {
-            return com.google.android.datatransport.Event.ofTelemetry(data);
+            return Event.ofTelemetry(data);
         }
-        return com.google.android.datatransport.Event.ofData(data);
+        return Event.ofData(data);
     }
 
     @Override
     public final void accept(PayloadEncoder encoder) {
-        com.google.firebase.inject.Provider supplier;
+        Provider supplier;
         // At level 0 with no JSON supplier, the payload is dropped silently without being encoded.
         if (this.policy.getLevel() != 0) {
             supplier = this.protoSupplier;

@@ -5,19 +5,23 @@
  */
 package app.codec;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 import shield.strings.runtime.StringDecoder;
 
-public final class ProtoTransportSupplier implements com.google.firebase.inject.Provider {
-    public final com.google.android.datatransport.TransportFactory transport;
+public final class ProtoTransportSupplier implements Provider {
+    public final TransportFactory transport;
 
-    public ProtoTransportSupplier(com.google.android.datatransport.TransportFactory transport) {
+    public ProtoTransportSupplier(TransportFactory transport) {
         this.transport = transport;
     }
 
     @Override
     public final Object get() {
         // A fresh encoding lookup and transport request happen on each get call.
-        com.google.android.datatransport.Encoding encoding = com.google.android.datatransport.Encoding.of(StringDecoder.decode("8e714bc07edd443cff0764a5af640499685e68ca56afb5c4811983824de419fc"));
+        Encoding encoding = Encoding.of(StringDecoder.decode("8e714bc07edd443cff0764a5af640499685e68ca56afb5c4811983824de419fc"));
         return this.transport.getTransport(StringDecoder.decode("76d47769be3e04c252c9ecb42a33545f503007fe945182074e48809b9b126295"), byte[].class, encoding, RawBytesTransform.INSTANCE);
     }
 }

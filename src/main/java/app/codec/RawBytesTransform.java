@@ -4,7 +4,9 @@
  */
 package app.codec;
 
-public final class RawBytesTransform implements com.google.android.datatransport.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class RawBytesTransform implements Transformer {
     public static final RawBytesTransform INSTANCE = new RawBytesTransform();
 
     private RawBytesTransform() {

@@ -9,6 +9,8 @@ package app.codec2;
 
 import android.content.Context;
 
+import com.google.android.datatransport.cct.CCTDestination;
+
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Transport;
@@ -26,7 +28,7 @@ public final class CctTransportBackend implements EventSink {
 
     public CctTransportBackend(Context context, ConfigValue configValue) {
         this.config = configValue;
-        com.google.android.datatransport.cct.CCTDestination cct = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
+        CCTDestination cct = CCTDestination.INSTANCE;
         // Runs before getInstance so that the runtime exists when the factory is requested.
         TransportRuntime.initialize(context);
         TransportFactory newFactory = TransportRuntime.getInstance().newFactory(cct);

@@ -4,7 +4,9 @@
  */
 package app.core;
 
-public final class ByteArrayPassthrough implements com.google.android.datatransport.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayPassthrough implements Transformer {
     public static final ByteArrayPassthrough INSTANCE = new ByteArrayPassthrough();
 
     private ByteArrayPassthrough() {

@@ -7,20 +7,29 @@ package app.core;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
+
 public final class ModelResultLogger implements ModelResultListener {
     private final ModelInfo options;
-    private final com.google.firebase.inject.Provider transport;
+    private final Provider transport;
 
     public ModelResultLogger(Context context, ModelInfo options) {
         this.options = options;
-        com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
-        com.google.android.datatransport.TransportFactory factory = com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE);
-        com.google.android.datatransport.Encoding encoding = com.google.android.datatransport.Encoding.of(options.getCount() == 0 ? "json" : "proto");
-        transport = new com.google.firebase.components.Lazy(() -> factory.getTransport(options.getName(), byte[].class, encoding, ByteArrayPassthrough.INSTANCE));
+        TransportRuntime.initialize(context);
+        TransportFactory factory = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
+        Encoding encoding = Encoding.of(options.getCount() == 0 ? "json" : "proto");
+        transport = new Lazy(() -> factory.getTransport(options.getName(), byte[].class, encoding, ByteArrayPassthrough.INSTANCE));
     }
 
     @Override
     public void onResult(Callback callback) {
-        ((com.google.android.datatransport.Transport) transport.get()).send(com.google.android.datatransport.Event.ofTelemetry(callback.serialize(options.getCount(), false)));
+        ((Transport) transport.get()).send(Event.ofTelemetry(callback.serialize(options.getCount(), false)));
     }
 }

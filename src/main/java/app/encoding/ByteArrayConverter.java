@@ -3,7 +3,9 @@
  */
 package app.encoding;
 
-public final class ByteArrayConverter implements com.google.android.datatransport.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayConverter implements Transformer {
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
     private ByteArrayConverter() {

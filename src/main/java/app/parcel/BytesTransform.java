@@ -4,7 +4,9 @@
  */
 package app.parcel;
 
-public final class BytesTransform implements com.google.android.datatransport.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class BytesTransform implements Transformer {
     public static final BytesTransform INSTANCE;
 
     static {

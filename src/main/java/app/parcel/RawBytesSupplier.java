@@ -5,18 +5,22 @@
  */
 package app.parcel;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 import secure.text.codec.StringDecoder;
 
-public final class RawBytesSupplier implements com.google.firebase.inject.Provider {
-    public final com.google.android.datatransport.TransportFactory factory;
+public final class RawBytesSupplier implements Provider {
+    public final TransportFactory factory;
 
-    public RawBytesSupplier(com.google.android.datatransport.TransportFactory transportFactory) {
+    public RawBytesSupplier(TransportFactory transportFactory) {
         super();
         this.factory = transportFactory;
     }
 
     @Override
     public final Object get() {
-        return this.factory.getTransport(StringDecoder.decode("8fb03a77fb5068b081470789d0c99055979a67c0f837e651a42121b8f72e6546"), byte[].class, com.google.android.datatransport.Encoding.of(StringDecoder.decode("26342c63d96a0146b4db598dcb2cb9c5ff9c47d4cfbcc7266fb9d3b8b95ac1e7")), BytesTransform.INSTANCE);
+        return this.factory.getTransport(StringDecoder.decode("8fb03a77fb5068b081470789d0c99055979a67c0f837e651a42121b8f72e6546"), byte[].class, Encoding.of(StringDecoder.decode("26342c63d96a0146b4db598dcb2cb9c5ff9c47d4cfbcc7266fb9d3b8b95ac1e7")), BytesTransform.INSTANCE);
     }
 }
