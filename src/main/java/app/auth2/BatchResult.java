@@ -7,11 +7,14 @@ package app.auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class BatchResult
-  extends w4.AbstractSafeParcelable
+  extends AbstractSafeParcelable
 {
   private final int code;
   private List results;
@@ -45,10 +48,10 @@ results.add(paramStatsRecord);
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-paramInt = w4.ParcelWriter.beginObjectHeader(paramParcel);
-w4.ParcelWriter.writeInt(paramParcel, 1, getCode());
-w4.ParcelWriter.writeTypedList(paramParcel, 2, getResults(), false);
-w4.ParcelWriter.finishObjectHeader(paramParcel, paramInt);
+paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+SafeParcelWriter.writeInt(paramParcel, 1, getCode());
+SafeParcelWriter.writeTypedList(paramParcel, 2, getResults(), false);
+SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
   
   public static final Parcelable.Creator<BatchResult> CREATOR = new BatchResultCreator();

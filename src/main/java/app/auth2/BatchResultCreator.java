@@ -7,9 +7,9 @@ package app.auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import w4.ParcelReader;
+import java.util.ArrayList;
 
 public final class BatchResultCreator
   implements Parcelable.Creator
@@ -17,24 +17,24 @@ public final class BatchResultCreator
   @Override
   public final Object createFromParcel(Parcel paramParcel)
   {
-int i = ParcelReader.readObjectHeader(paramParcel);
+int i = SafeParcelReader.validateObjectHeader(paramParcel);
 // These are the defaults when a field is absent: code 0 and a null list, which
 // BatchResult.addResult later replaces.
 int j = 0;
 ArrayList localArrayList = null;
 while (paramParcel.dataPosition() < i)
 {
-  int k = ParcelReader.readFieldHeader(paramParcel);
-  int m = ParcelReader.getFieldId(k);
+  int k = SafeParcelReader.readHeader(paramParcel);
+  int m = SafeParcelReader.getFieldId(k);
   if (m == 1) {
-    j = ParcelReader.readInt(paramParcel, k);
+    j = SafeParcelReader.readInt(paramParcel, k);
   } else if (m == 2) {
-    localArrayList = ParcelReader.createTypedList(paramParcel, k, StatsRecord.CREATOR);
+    localArrayList = SafeParcelReader.createTypedList(paramParcel, k, StatsRecord.CREATOR);
   } else {
-    ParcelReader.skipUnknownField(paramParcel, k);
+    SafeParcelReader.skipUnknownField(paramParcel, k);
   }
 }
-ParcelReader.ensureAtEnd(paramParcel, i);
+SafeParcelReader.ensureAtEnd(paramParcel, i);
 return new BatchResult(j, localArrayList);
   }
   

@@ -9,8 +9,11 @@ package app.auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class ConfigParams
-  extends w4.AbstractSafeParcelable
+  extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<ConfigParams> CREATOR = new ConfigParamsCreator();
   private final int version;
@@ -59,12 +62,12 @@ return version;
   {
 // The flags argument is not used; its variable is reused to hold the value returned by
 // beginObjectHeader, which finishObjectHeader needs to close the object.
-paramInt = w4.ParcelWriter.beginObjectHeader(paramParcel);
-w4.ParcelWriter.writeInt(paramParcel, 1, getVersion());
-w4.ParcelWriter.writeBoolean(paramParcel, 2, isEnabled());
-w4.ParcelWriter.writeBoolean(paramParcel, 3, isVerbose());
-w4.ParcelWriter.writeInt(paramParcel, 4, getRetryLimit());
-w4.ParcelWriter.writeInt(paramParcel, 5, getTimeoutMillis());
-w4.ParcelWriter.finishObjectHeader(paramParcel, paramInt);
+paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+SafeParcelWriter.writeInt(paramParcel, 1, getVersion());
+SafeParcelWriter.writeBoolean(paramParcel, 2, isEnabled());
+SafeParcelWriter.writeBoolean(paramParcel, 3, isVerbose());
+SafeParcelWriter.writeInt(paramParcel, 4, getRetryLimit());
+SafeParcelWriter.writeInt(paramParcel, 5, getTimeoutMillis());
+SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

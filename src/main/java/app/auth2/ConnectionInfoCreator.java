@@ -10,12 +10,12 @@ package app.auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionInfoCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean allowUIResolution = false;
         boolean libver_2 = false;
         ConfigParams configParams = null;
@@ -25,32 +25,32 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
         // Each loop pass reads one header and dispatches on its id, so the order of fields written
         // into the parcel does not matter.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    configParams = (ConfigParams) ParcelReader.createParcelable(parcel, header, ConfigParams.CREATOR);
+                    configParams = (ConfigParams) SafeParcelReader.createParcelable(parcel, header, ConfigParams.CREATOR);
                     break;
                 case 2:
-                    allowUIResolution = ParcelReader.readBoolean(parcel, header);
+                    allowUIResolution = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    libver_2 = ParcelReader.readBoolean(parcel, header);
+                    libver_2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    idArray = ParcelReader.createIntArray(parcel, header);
+                    idArray = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 5:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    otherIdArray = ParcelReader.createIntArray(parcel, header);
+                    otherIdArray = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableResult(configParams, allowUIResolution, libver_2, idArray, intValue, otherIdArray);
     }
 

@@ -14,10 +14,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.availability.CacheKey;
-import w4.ParcelReader;
-import w4.ParcelWriter;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {
     /**
@@ -26,23 +26,23 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
      * clientName.
      */
     static void writeRequest(final ServiceRequest serviceRequest, final Parcel parcel, final int flags) {
-        final int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, serviceRequest.version);
-        ParcelWriter.writeInt(parcel, 2, serviceRequest.clientVersion);
-        ParcelWriter.writeInt(parcel, 3, serviceRequest.state);
-        ParcelWriter.writeString(parcel, 4, serviceRequest.packageName, false);
-        ParcelWriter.writeIBinder(parcel, 5, serviceRequest.accountBinder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, serviceRequest.scopes, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, serviceRequest.extras, false);
-        ParcelWriter.writeParcelable(parcel, 8, serviceRequest.account, flags, false);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, serviceRequest.version);
+        SafeParcelWriter.writeInt(parcel, 2, serviceRequest.clientVersion);
+        SafeParcelWriter.writeInt(parcel, 3, serviceRequest.state);
+        SafeParcelWriter.writeString(parcel, 4, serviceRequest.packageName, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, serviceRequest.accountBinder, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, serviceRequest.scopes, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, serviceRequest.extras, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, serviceRequest.account, flags, false);
         // Id 9 is never written, and the reader below has no case for it.
-        ParcelWriter.writeTypedArray(parcel, 10, serviceRequest.requiredFeatures, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, serviceRequest.optionalFeatures, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, serviceRequest.autoLogin);
-        ParcelWriter.writeInt(parcel, 13, serviceRequest.timeoutSeconds);
-        ParcelWriter.writeBoolean(parcel, 14, serviceRequest.forceRefresh);
-        ParcelWriter.writeString(parcel, 15, serviceRequest.getClientName(), false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeTypedArray(parcel, 10, serviceRequest.requiredFeatures, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, serviceRequest.optionalFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, serviceRequest.autoLogin);
+        SafeParcelWriter.writeInt(parcel, 13, serviceRequest.timeoutSeconds);
+        SafeParcelWriter.writeBoolean(parcel, 14, serviceRequest.forceRefresh);
+        SafeParcelWriter.writeString(parcel, 15, serviceRequest.getClientName(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final Object[] newArray(int n) {
@@ -50,7 +50,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         int clientVersion = 0;
         int state = 0;
@@ -71,58 +71,58 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         // Example: a parcel holding only ids 1, 4 and 99 sets version and packageName, skips 99,
         // and leaves every other argument at its default.
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    clientVersion = ParcelReader.readInt(parcel, header);
+                    clientVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    state = ParcelReader.readInt(parcel, header);
+                    state = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    packageName = ParcelReader.createString(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
                     // The binder is read as a raw IBinder, matching writeIBinder on the writer
                     // side.
-                    accountBinder = ParcelReader.readIBinder(parcel, header);
+                    accountBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                    scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = ParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    requiredFeatures = (CacheKey[]) ParcelReader.createTypedArray(parcel, header, CacheKey.CREATOR);
+                    requiredFeatures = (CacheKey[]) SafeParcelReader.createTypedArray(parcel, header, CacheKey.CREATOR);
                     break;
                 case 11:
-                    optionalFeatures = (CacheKey[]) ParcelReader.createTypedArray(parcel, header, CacheKey.CREATOR);
+                    optionalFeatures = (CacheKey[]) SafeParcelReader.createTypedArray(parcel, header, CacheKey.CREATOR);
                     break;
                 case 12:
-                    autoLogin = ParcelReader.readBoolean(parcel, header);
+                    autoLogin = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    timeoutSeconds = ParcelReader.readInt(parcel, header);
+                    timeoutSeconds = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    forceRefresh = ParcelReader.readBoolean(parcel, header);
+                    forceRefresh = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    clientName = ParcelReader.createString(parcel, header);
+                    clientName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow the field ids, with requiredFeatures (10) before
         // optionalFeatures (11).
         return new ServiceRequest(version, clientVersion, state, packageName, accountBinder, scopes, extras, account, requiredFeatures, optionalFeatures, autoLogin, timeoutSeconds, forceRefresh, clientName);

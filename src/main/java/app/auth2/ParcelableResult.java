@@ -9,8 +9,8 @@ package app.auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.AbstractSafeParcelable;
-import w4.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ParcelableResult extends AbstractSafeParcelable{
     private final ConfigParams result;
@@ -56,17 +56,17 @@ public class ParcelableResult extends AbstractSafeParcelable{
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // beginHeader returns a value that finishHeader needs to close the record, so every field
+        // beginObjectHeader returns a value that finishObjectHeader needs to close the record, so every field
         // write must sit between the two calls.
-        int header = ParcelWriter.beginHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field numbers 1 to 6 identify each value in the parcel, so renumbering one changes what
         // a reader decodes. Fields 1, 4 and 6 are objects and 2, 3 and 5 are primitives.
-        ParcelWriter.writeParcelable(parcel, 1, this.getResult(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 2, this.isEnabled());
-        ParcelWriter.writeBoolean(parcel, 3, this.isActive());
-        ParcelWriter.writeIntArray(parcel, 4, this.getFirstIds(), false);
-        ParcelWriter.writeInt(parcel, 5, this.getCount());
-        ParcelWriter.writeIntArray(parcel, 6, this.getSecondIds(), false);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.getResult(), flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.isEnabled());
+        SafeParcelWriter.writeBoolean(parcel, 3, this.isActive());
+        SafeParcelWriter.writeIntArray(parcel, 4, this.getFirstIds(), false);
+        SafeParcelWriter.writeInt(parcel, 5, this.getCount());
+        SafeParcelWriter.writeIntArray(parcel, 6, this.getSecondIds(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -14,13 +14,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import app.availability.CacheKey;
 import app.availability.ServiceAvailability;
 
 import lqlzh.alkg.wrs.Zgldhgo;
-
-import w4.AbstractSafeParcelable;
 
 public class ServiceRequest extends AbstractSafeParcelable{
     final int version;

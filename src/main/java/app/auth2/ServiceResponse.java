@@ -9,11 +9,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.CacheKey;
-import w4.ParcelWriter;
-import w4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ServiceResponse  extends a_2 {
+import app.availability.CacheKey;
+
+public final class ServiceResponse  extends AbstractSafeParcelable {
     Bundle extras;
     CacheKey[] states;
     int version;
@@ -30,12 +31,12 @@ public final class ServiceResponse  extends a_2 {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // start marks where the header was begun; finishObjectHeader receives it to close the
         // object after field 4.
-        final int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 1, this.extras, false);
-        ParcelWriter.writeTypedArray(parcel, 2, this.states, flags, false);
-        ParcelWriter.writeInt(parcel, 3, this.version);
-        ParcelWriter.writeParcelable(parcel, 4, this.connectionInfo, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.states, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.connectionInfo, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final Parcelable.Creator<ServiceResponse> CREATOR = new ServiceResponseCreator();

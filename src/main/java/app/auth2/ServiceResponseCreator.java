@@ -11,8 +11,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import app.availability.CacheKey;
-import w4.ParcelReader;
 
 public final class ServiceResponseCreator implements Parcelable.Creator {
     public final Object[] newArray(int n) {
@@ -20,7 +21,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         CacheKey[] states = null;
 
@@ -31,26 +32,26 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
         // Each header yields the field id, so fields may appear in any order; ensureAtEnd is then
         // given the same end offset the loop stopped at.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    extras = ParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     continue;
                 case 2:
-                    states = (CacheKey[]) ParcelReader.createTypedArray(parcel, header, CacheKey.CREATOR);
+                    states = (CacheKey[]) SafeParcelReader.createTypedArray(parcel, header, CacheKey.CREATOR);
                     continue;
                 case 3:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 4:
-                    connectionInfo = (ParcelableResult) ParcelReader.createParcelable(parcel, header, ParcelableResult.CREATOR);
+                    connectionInfo = (ParcelableResult) SafeParcelReader.createParcelable(parcel, header, ParcelableResult.CREATOR);
                     continue;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ServiceResponse(extras, states, version, connectionInfo);
     }
 }

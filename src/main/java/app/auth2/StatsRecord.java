@@ -8,8 +8,8 @@ package app.auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.AbstractSafeParcelable;
-import w4.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class StatsRecord extends AbstractSafeParcelable
 {
@@ -44,15 +44,15 @@ public class StatsRecord extends AbstractSafeParcelable
     {
         // Field numbers 1 to 8 identify each value in the parcel, so renumbering or reusing one
         // changes what a reader decodes. The two times go out as longs and the names as strings.
-        int header = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, type);
-        ParcelWriter.writeInt(dest, 2, pid);
-        ParcelWriter.writeInt(dest, 3, uid);
-        ParcelWriter.writeLong(dest, 4, startTime);
-        ParcelWriter.writeLong(dest, 5, endTime);
-        ParcelWriter.writeString(dest, 6, processName, false);
-        ParcelWriter.writeString(dest, 7, serviceName, false);
-        ParcelWriter.writeInt(dest, 8, flags);
-        ParcelWriter.finishHeader(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, type);
+        SafeParcelWriter.writeInt(dest, 2, pid);
+        SafeParcelWriter.writeInt(dest, 3, uid);
+        SafeParcelWriter.writeLong(dest, 4, startTime);
+        SafeParcelWriter.writeLong(dest, 5, endTime);
+        SafeParcelWriter.writeString(dest, 6, processName, false);
+        SafeParcelWriter.writeString(dest, 7, serviceName, false);
+        SafeParcelWriter.writeInt(dest, 8, flags);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }
