@@ -1,7 +1,7 @@
 /*
  * Rebuilds a ConnectionResult from a parcel laid out as a header and numbered fields. Fields 1 to
  * 4 fill versionCode, code, pendingIntent and returnCode in any order. Any other field id is
- * skipped, and ParcelReader tracks position against the end offset from validateObjectHeader.
+ * skipped, and SafeParcelReader tracks position against the end offset from validateObjectHeader.
  */
 package app.availability;
 
@@ -9,12 +9,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults, so a missing code reads as 0 and a
     // missing intent as null.
     int versionCode = 0;
@@ -22,30 +22,30 @@ public final class StatusCreator implements Parcelable.Creator {
     PendingIntent pendingIntent = null;
     String returnCode = null;
     while (parcel.dataPosition() < end) {
-      int fieldHeader = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(fieldHeader)) {
+      int fieldHeader = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          versionCode = ParcelReader.readInt(parcel, fieldHeader);
+          versionCode = SafeParcelReader.readInt(parcel, fieldHeader);
           break;
         case 2:
-          code = ParcelReader.readInt(parcel, fieldHeader);
+          code = SafeParcelReader.readInt(parcel, fieldHeader);
           break;
         case 3:
           pendingIntent =
-              (PendingIntent) ParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+              (PendingIntent) SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
           break;
         case 4:
-          returnCode = ParcelReader.createString(parcel, fieldHeader);
+          returnCode = SafeParcelReader.createString(parcel, fieldHeader);
           break;
         default:
           // Unknown field ids are skipped by their header, so a parcel containing extra fields can
           // still be read.
-          ParcelReader.skipUnknownField(parcel, fieldHeader);
+          SafeParcelReader.skipUnknownField(parcel, fieldHeader);
           break;
       }
     }
     // Called with the end offset from validateObjectHeader once every field up to end has been read.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ConnectionResult(versionCode, code, pendingIntent, returnCode);
   }
 

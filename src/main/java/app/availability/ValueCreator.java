@@ -8,34 +8,34 @@ package app.availability;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ValueCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String text = null;
     int intValue = 0;
     // When field 3 is absent, longValue stays -1, and a missing text stays null.
     long longValue = -1;
     while (parcel.dataPosition() < end) {
-      int fieldHeader = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(fieldHeader)) {
+      int fieldHeader = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          text = ParcelReader.createString(parcel, fieldHeader);
+          text = SafeParcelReader.createString(parcel, fieldHeader);
           break;
         case 2:
-          intValue = ParcelReader.readInt(parcel, fieldHeader);
+          intValue = SafeParcelReader.readInt(parcel, fieldHeader);
           break;
         case 3:
-          longValue = ParcelReader.readLong(parcel, fieldHeader);
+          longValue = SafeParcelReader.readLong(parcel, fieldHeader);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, fieldHeader);
+          SafeParcelReader.skipUnknownField(parcel, fieldHeader);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new CacheKey(text, intValue, longValue);
   }
 
