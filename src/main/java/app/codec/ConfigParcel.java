@@ -8,8 +8,8 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.AbstractSafeParcelable;
-import w4.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new ConfigParcelCreator();

@@ -7,32 +7,32 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConfigParcelCreator implements Parcelable.Creator<ConfigParcel> {
     @Override
     public final ConfigParcel createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int[] ints = new int[3];
         boolean enabled = false;
         boolean visible = false;
         float scale = 0;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId >= 2 && fieldId <= 4) {
-                ints[fieldId - 2] = b_2.q(parcel, header);
+                ints[fieldId - 2] = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 5) {
-                enabled = b_2.l(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 6) {
-                visible = b_2.l(parcel, header);
+                visible = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 7) {
-                scale = b_2.readFloat(parcel, header);
+                scale = SafeParcelReader.readFloat(parcel, header);
             } else {
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConfigParcel(ints[0], ints[1], ints[2], enabled, visible, scale);
     }
 

@@ -7,8 +7,8 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FlagsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
@@ -29,17 +29,17 @@ public final class FlagsParcel extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        // beginWrite returns the position that finishWrite takes to close the block, so every
+        // beginObjectHeader returns the position that finishObjectHeader takes to close the block, so every
         // field write has to sit between the two calls.
-        int beginWrite = ParcelWriter.beginWrite(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.intOne);
-        ParcelWriter.writeInt(parcel, 2, this.intTwo);
-        ParcelWriter.writeInt(parcel, 3, this.intThree);
-        ParcelWriter.writeInt(parcel, 4, this.intFour);
+        int beginWrite = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.intOne);
+        SafeParcelWriter.writeInt(parcel, 2, this.intTwo);
+        SafeParcelWriter.writeInt(parcel, 3, this.intThree);
+        SafeParcelWriter.writeInt(parcel, 4, this.intFour);
         // The ids fix the wire layout, so a reader has to treat id 5 as a boolean and id 6 as a
         // float.
-        ParcelWriter.writeBoolean(parcel, 5, this.enabled);
-        ParcelWriter.writeFloat(parcel, 6, this.ratio);
-        ParcelWriter.finishWrite(parcel, beginWrite);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.enabled);
+        SafeParcelWriter.writeFloat(parcel, 6, this.ratio);
+        SafeParcelWriter.finishObjectHeader(parcel, beginWrite);
     }
 }

@@ -7,29 +7,29 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FlagsParcelCreator implements Parcelable.Creator<FlagsParcel> {
     @Override
     public final FlagsParcel createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int[] ints = new int[4];
         boolean enabled = false;
         float ratio = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId >= 1 && fieldId <= 4) {
-                ints[fieldId - 1] = ParcelReader.readInt(parcel, header);
+                ints[fieldId - 1] = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 5) {
-                enabled = ParcelReader.readBoolean(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 6) {
-                ratio = ParcelReader.readFloat(parcel, header);
+                ratio = SafeParcelReader.readFloat(parcel, header);
             } else {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagsParcel(ints[0], ints[1], ints[2], ints[3], enabled, ratio);
     }
 

@@ -8,13 +8,13 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.CounterSnapshot;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import safeparcel.ParcelReader;
+import app.parcel.CounterSnapshot;
 
 public final class IntLongParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         long j = 0;
         int i2 = 0;
@@ -23,29 +23,29 @@ public final class IntLongParcelCreator implements Parcelable.Creator {
         // Fields may arrive in any order, and any id missing from the parcel keeps its zero
         // default, so an empty payload yields a record of all zeros.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i3 = ParcelReader.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    i4 = ParcelReader.readInt(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    j = ParcelReader.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The long from id 5 is passed last, after the four ints, matching the constructor's
         // parameter order rather than the field ids.
         return new CounterSnapshot(i, i2, i3, i4, j);

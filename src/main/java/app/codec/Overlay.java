@@ -7,11 +7,14 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Overlay extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class Overlay extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Overlay> CREATOR = new OverlayCreator();
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        w4.c_2.b(parcel, w4.c_2.a(parcel));
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -6,16 +6,16 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class OverlayCreator implements Parcelable.Creator<Overlay> {
     @Override
     public final Overlay createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            b_2.t(parcel, b_2.o(parcel));
+            SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Overlay();
     }
 

@@ -7,10 +7,10 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import java.util.List;
 
 public final class PointListHolder extends AbstractSafeParcelable {
     /**
@@ -35,11 +35,11 @@ public final class PointListHolder extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginWrite = ParcelWriter.beginWrite(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.count);
+        int beginWrite = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.count);
         // The count is written independently of the list, and nothing here keeps it equal to the
         // list's size.
-        ParcelWriter.writeTypedList(parcel, 2, this.points, false);
-        ParcelWriter.finishWrite(parcel, beginWrite);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.points, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginWrite);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Parcelable holding an array of PointF and a count. writeToParcel takes a start position from
- * w4.c_2.a, writes points as field 2 and count as field 3, then passes that position to w4.c_2.b.
+ * SafeParcelWriter.beginObjectHeader, writes points as field 2 and count as field 3, then passes that position to SafeParcelWriter.finishObjectHeader.
  */
 package app.codec;
 
@@ -8,7 +8,10 @@ import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Region extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class Region extends AbstractSafeParcelable {
 
     public final int count;
 
@@ -18,10 +21,10 @@ public final class Region extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        final int headerPosition = w4.c_2.a(parcel);
-        w4.c_2.p(parcel, 2, this.points, flags, false);
-        w4.c_2.i(parcel, 3, this.count);
-        w4.c_2.b(parcel, headerPosition);
+        final int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.points, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.count);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public Region(PointF[] points, int count) {

@@ -7,26 +7,26 @@ import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RegionCreator implements Parcelable.Creator<Region> {
     @Override
     public final Region createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PointF[] points = null;
         int count = 0;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                points = b_2.h(parcel, header, PointF.CREATOR);
+                points = SafeParcelReader.createTypedArray(parcel, header, PointF.CREATOR);
             } else if (fieldId == 3) {
-                count = b_2.q(parcel, header);
+                count = SafeParcelReader.readInt(parcel, header);
             } else {
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Region(points, count);
     }
 

@@ -7,12 +7,12 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SegmentCreator implements Parcelable.Creator<SegmentInfo> {
     @Override
     public final SegmentInfo createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int formatVersion = 0;
         int flags = 0;
         // floats by field id; ids 9 and 13 are the arrays
@@ -20,23 +20,23 @@ public final class SegmentCreator implements Parcelable.Creator<SegmentInfo> {
         Overlay[] overlays = null;
         Region[] regions = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                formatVersion = b_2.q(parcel, header);
+                formatVersion = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                flags = b_2.q(parcel, header);
+                flags = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 9) {
-                overlays = b_2.h(parcel, header, Overlay.CREATOR);
+                overlays = SafeParcelReader.createTypedArray(parcel, header, Overlay.CREATOR);
             } else if (fieldId == 13) {
-                regions = b_2.h(parcel, header, Region.CREATOR);
+                regions = SafeParcelReader.createTypedArray(parcel, header, Region.CREATOR);
             } else if (fieldId >= 3 && fieldId <= 15) {
-                floats[fieldId] = b_2.readFloat(parcel, header);
+                floats[fieldId] = SafeParcelReader.readFloat(parcel, header);
             } else {
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SegmentInfo(formatVersion, flags, floats[3], floats[4], floats[5], floats[6], floats[7], floats[8],
                 floats[14], overlays, floats[10], floats[11], floats[12], regions, floats[15]);
     }

@@ -9,8 +9,11 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class SegmentInfo
-extends w4.a_2 {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SegmentInfo> CREATOR = new SegmentCreator();
     public final int formatVersion;
     public final int flags;
@@ -48,29 +51,29 @@ extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int writeFlags) {
-        // The value from w4.c_2.a is kept and passed to w4.c_2.b only after the last field, so
+        // The value from SafeParcelWriter.beginObjectHeader is kept and passed to SafeParcelWriter.finishObjectHeader only after the last field, so
         // every field write must stay between these two calls.
-        int header = w4.c_2.a(parcel);
-        w4.c_2.i(parcel, 1, this.formatVersion);
-        w4.c_2.i(parcel, 2, this.flags);
-        w4.c_2.g(parcel, 3, this.scaleX);
-        w4.c_2.g(parcel, 4, this.scaleY);
-        w4.c_2.g(parcel, 5, this.offsetX);
-        w4.c_2.g(parcel, 6, this.offsetY);
-        w4.c_2.g(parcel, 7, this.pivotX);
-        w4.c_2.g(parcel, 8, this.pivotY);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.formatVersion);
+        SafeParcelWriter.writeInt(parcel, 2, this.flags);
+        SafeParcelWriter.writeFloat(parcel, 3, this.scaleX);
+        SafeParcelWriter.writeFloat(parcel, 4, this.scaleY);
+        SafeParcelWriter.writeFloat(parcel, 5, this.offsetX);
+        SafeParcelWriter.writeFloat(parcel, 6, this.offsetY);
+        SafeParcelWriter.writeFloat(parcel, 7, this.pivotX);
+        SafeParcelWriter.writeFloat(parcel, 8, this.pivotY);
         // The caller's writeFlags are passed along with the Overlay array, and with the Region
         // array below, so their elements are written under the same flags.
-        w4.c_2.p(parcel, 9, this.overlays, writeFlags, false);
-        w4.c_2.g(parcel, 10, this.opacity);
-        w4.c_2.g(parcel, 11, this.brightness);
-        w4.c_2.g(parcel, 12, this.contrast);
-        w4.c_2.p(parcel, 13, this.regions, writeFlags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 9, this.overlays, writeFlags, false);
+        SafeParcelWriter.writeFloat(parcel, 10, this.opacity);
+        SafeParcelWriter.writeFloat(parcel, 11, this.brightness);
+        SafeParcelWriter.writeFloat(parcel, 12, this.contrast);
+        SafeParcelWriter.writeTypedArray(parcel, 13, this.regions, writeFlags, false);
         // rotation goes out as field 14, after contrast and regions, although the constructor
         // takes it ninth; the numbers, not the constructor order, decide each field's place, so
         // they must stay stable.
-        w4.c_2.g(parcel, 14, this.rotation);
-        w4.c_2.g(parcel, 15, this.threshold);
-        w4.c_2.b(parcel, header);
+        SafeParcelWriter.writeFloat(parcel, 14, this.rotation);
+        SafeParcelWriter.writeFloat(parcel, 15, this.threshold);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

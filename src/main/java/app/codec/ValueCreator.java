@@ -8,15 +8,15 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.TimedRecord;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import safeparcel.ParcelReader;
+import app.parcel.TimedRecord;
 
 public final class ValueCreator implements Parcelable.Creator
 {
     @Override
     public Object createFromParcel(final Parcel parcel) {
-        final int objectHeader = ParcelReader.beginObjectHeader(parcel);
+        final int objectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         int secondInt = 0;
         int thirdInt = 0;
@@ -25,30 +25,30 @@ public final class ValueCreator implements Parcelable.Creator
         // Fields may come in any order and any may be absent, and an absent field stays 0. For
         // example, a parcel carrying only fields 2 and 5 yields TimedRecord(first, 0, 0, long, 0).
         while (parcel.dataPosition() < objectHeader) {
-            final int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            final int fieldId = ParcelReader.getFieldId(fieldHeader);
+            final int fieldHeader = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(fieldHeader);
             if (fieldId == 2) {
-                firstInt = ParcelReader.readInt(parcel, fieldHeader);
+                firstInt = SafeParcelReader.readInt(parcel, fieldHeader);
             }
             else if (fieldId == 3) {
-                secondInt = ParcelReader.readInt(parcel, fieldHeader);
+                secondInt = SafeParcelReader.readInt(parcel, fieldHeader);
             }
             else if (fieldId == 4) {
-                thirdInt = ParcelReader.readInt(parcel, fieldHeader);
+                thirdInt = SafeParcelReader.readInt(parcel, fieldHeader);
             }
             else if (fieldId == 5) {
-                longValue = ParcelReader.readLong(parcel, fieldHeader);
+                longValue = SafeParcelReader.readLong(parcel, fieldHeader);
             }
             else if (fieldId == 6) {
-                fourthInt = ParcelReader.readInt(parcel, fieldHeader);
+                fourthInt = SafeParcelReader.readInt(parcel, fieldHeader);
             }
             else {
                 // Unknown ids are skipped rather than rejected, so data with extra fields still
                 // decodes.
-                ParcelReader.skipField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, objectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, objectHeader);
         return new TimedRecord(firstInt, secondInt, thirdInt, longValue, fourthInt);
     }
     
