@@ -8,10 +8,10 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import w4.AbstractSafeParcelable;
-import w4.SafeParcelWriter;
+import java.util.List;
 
 public final class DocumentInfo extends AbstractSafeParcelable {
 
@@ -62,9 +62,9 @@ public final class DocumentInfo extends AbstractSafeParcelable {
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, title, false);
         SafeParcelWriter.writeParcelable(parcel, 2, bounds, i, false);
-        SafeParcelWriter.q(parcel, 3, pages, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, pages, false);
         SafeParcelWriter.writeString(parcel, 4, tag, false);
-        SafeParcelWriter.q(parcel, 5, images, false);
+        SafeParcelWriter.writeTypedList(parcel, 5, images, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

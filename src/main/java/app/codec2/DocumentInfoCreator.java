@@ -10,42 +10,42 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import w4.ParcelReader;
+import java.util.List;
 
 public final class DocumentInfoCreator implements Parcelable.Creator<DocumentInfo> {
     @Override
     public final DocumentInfo createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String title = null;
         Rect bounds = null;
         List pages = null;
         String tag = null;
         List images = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    title = ParcelReader.createString(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    bounds = ParcelReader.createParcelable(parcel, header, Rect.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
-                    pages = ParcelReader.createTypedList(parcel, header, Point.CREATOR);
+                    pages = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     break;
                 case 4:
-                    tag = ParcelReader.createString(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    images = ParcelReader.createTypedList(parcel, header, PageInfo.CREATOR);
+                    images = SafeParcelReader.createTypedList(parcel, header, PageInfo.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DocumentInfo(title, bounds, pages, tag, images);
     }
 

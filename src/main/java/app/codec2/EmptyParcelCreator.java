@@ -7,10 +7,10 @@ package app.codec2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
-
-import safeparcel.ParcelReader;
 
 final class EmptyParcelCreator<T> implements Parcelable.Creator<T> {
     private final Supplier<T> factory;
@@ -23,11 +23,11 @@ final class EmptyParcelCreator<T> implements Parcelable.Creator<T> {
 
     @Override
     public T createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            ParcelReader.skipUnknownField(parcel, ParcelReader.readHeader(parcel));
+            SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return factory.get();
     }
 

@@ -7,8 +7,8 @@ package app.codec2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Endpoint extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Endpoint> CREATOR = new ValueCreator();
@@ -28,12 +28,12 @@ public final class Endpoint extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, left);
-        ParcelWriter.writeInt(parcel, 3, top);
-        ParcelWriter.writeInt(parcel, 4, width);
-        ParcelWriter.writeInt(parcel, 5, height);
-        ParcelWriter.writeFloat(parcel, 6, angle);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, left);
+        SafeParcelWriter.writeInt(parcel, 3, top);
+        SafeParcelWriter.writeInt(parcel, 4, width);
+        SafeParcelWriter.writeInt(parcel, 5, height);
+        SafeParcelWriter.writeFloat(parcel, 6, angle);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

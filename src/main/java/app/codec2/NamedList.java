@@ -7,10 +7,10 @@ package app.codec2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import java.util.List;
 
 public final class NamedList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedList> CREATOR = new ContextReceiver();
@@ -35,9 +35,9 @@ public final class NamedList extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Both writes sit inside the header bracket, whose end a reader uses to know where to stop
         // reading.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.name, false);
-        ParcelWriter.writeTypedList(parcel, 2, this.items, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

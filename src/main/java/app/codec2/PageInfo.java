@@ -9,10 +9,10 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import java.util.List;
 
 public final class PageInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PageInfo> CREATOR = new PageInfoCreator();
@@ -58,12 +58,12 @@ public final class PageInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header bracket gives a reader the object's end, which PageInfoCreator's loop uses to
         // stop reading and to skip unknown ids.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.name, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.bounds, i, false);
-        ParcelWriter.writeTypedList(parcel, 3, this.regions, false);
-        ParcelWriter.writeString(parcel, 4, this.label, false);
-        ParcelWriter.writeTypedList(parcel, 5, this.annotations, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.bounds, i, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.regions, false);
+        SafeParcelWriter.writeString(parcel, 4, this.label, false);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.annotations, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -9,14 +9,14 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import safeparcel.ParcelReader;
+import java.util.ArrayList;
 
 public final class PageInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel stays null in the result, and a repeated id keeps its
         // last value.
         String str = null;
@@ -25,27 +25,27 @@ public final class PageInfoCreator implements Parcelable.Creator {
         String str2 = null;
         ArrayList arrayList2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                str = ParcelReader.readString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 2) {
-                rect = (Rect) ParcelReader.readParcelable(parcel, readHeader, Rect.CREATOR);
+                rect = (Rect) SafeParcelReader.createParcelable(parcel, readHeader, Rect.CREATOR);
             } else if (fieldId == 3) {
                 // Regions are read back as Point objects, so the list written under id 3 must hold
                 // Points for a round trip to give equal data.
-                arrayList = ParcelReader.readTypedList(parcel, readHeader, Point.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, Point.CREATOR);
             } else if (fieldId == 4) {
-                str2 = ParcelReader.readString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
                 // Annotations under id 5 are rebuilt with Event.CREATOR, and any id other than 1
                 // to 5 is skipped.
-                arrayList2 = ParcelReader.readTypedList(parcel, readHeader, Event.CREATOR);
+                arrayList2 = SafeParcelReader.createTypedList(parcel, readHeader, Event.CREATOR);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new PageInfo(str, rect, arrayList, str2, arrayList2);
     }
 

@@ -8,8 +8,9 @@ package app.codec2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResultParcel extends AbstractSafeParcelable {
     /**
@@ -47,20 +48,20 @@ public final class ResultParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned start position is passed back to finishObjectHeader at the end, which
         // closes the object begun here. Every field write must happen between these two calls.
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Each id is fixed to one field. Changing an id stops the reader from matching data
         // written under the previous id.
-        ParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.origin, flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.destination, flags, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.waypoint, flags, false);
-        ParcelWriter.writeString(parcel, 6, this.label, false);
-        ParcelWriter.writeFloat(parcel, 7, this.weight);
-        ParcelWriter.writeString(parcel, 8, this.description, false);
-        ParcelWriter.writeInt(parcel, 9, this.level);
-        ParcelWriter.writeBoolean(parcel, 10, this.active);
-        ParcelWriter.writeInt(parcel, 11, this.kind);
-        ParcelWriter.writeInt(parcel, 12, this.index);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.origin, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.destination, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.waypoint, flags, false);
+        SafeParcelWriter.writeString(parcel, 6, this.label, false);
+        SafeParcelWriter.writeFloat(parcel, 7, this.weight);
+        SafeParcelWriter.writeString(parcel, 8, this.description, false);
+        SafeParcelWriter.writeInt(parcel, 9, this.level);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.active);
+        SafeParcelWriter.writeInt(parcel, 11, this.kind);
+        SafeParcelWriter.writeInt(parcel, 12, this.index);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,12 +6,12 @@ package app.codec2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResultParcelCreator implements Parcelable.Creator<ResultParcel> {
     @Override
     public final ResultParcel createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ResponseData[] items = null;
         Endpoint origin = null;
         Endpoint destination = null;
@@ -24,35 +24,35 @@ public final class ResultParcelCreator implements Parcelable.Creator<ResultParce
         int kind = 0;
         int index = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                items = ParcelReader.createTypedArray(parcel, header, ResponseData.CREATOR);
+                items = SafeParcelReader.createTypedArray(parcel, header, ResponseData.CREATOR);
             } else if (fieldId == 3) {
-                origin = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
+                origin = SafeParcelReader.createParcelable(parcel, header, Endpoint.CREATOR);
             } else if (fieldId == 4) {
-                destination = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
+                destination = SafeParcelReader.createParcelable(parcel, header, Endpoint.CREATOR);
             } else if (fieldId == 5) {
-                waypoint = ParcelReader.readParcelable(parcel, header, Endpoint.CREATOR);
+                waypoint = SafeParcelReader.createParcelable(parcel, header, Endpoint.CREATOR);
             } else if (fieldId == 6) {
-                label = ParcelReader.readString(parcel, header);
+                label = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 7) {
-                weight = ParcelReader.readFloat(parcel, header);
+                weight = SafeParcelReader.readFloat(parcel, header);
             } else if (fieldId == 8) {
-                description = ParcelReader.readString(parcel, header);
+                description = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 9) {
-                level = ParcelReader.readInt(parcel, header);
+                level = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 10) {
-                active = ParcelReader.readBoolean(parcel, header);
+                active = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 11) {
-                kind = ParcelReader.readInt(parcel, header);
+                kind = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 12) {
-                index = ParcelReader.readInt(parcel, header);
+                index = SafeParcelReader.readInt(parcel, header);
             } else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResultParcel(items, origin, destination, waypoint, label, weight, description, level, active, kind,
                 index);
     }

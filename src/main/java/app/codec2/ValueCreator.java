@@ -7,12 +7,12 @@ package app.codec2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields stay zero. For example, a parcel holding only id 6 = 1.5 yields
         // Endpoint(0, 0, 0, 0, 1.5f).
         int i = 0;
@@ -21,23 +21,23 @@ public final class ValueCreator implements Parcelable.Creator {
         int i4 = 0;
         float f = 0.0f;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 3) {
-                i2 = ParcelReader.readInt(parcel, readHeader);
+                i2 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 4) {
-                i3 = ParcelReader.readInt(parcel, readHeader);
+                i3 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 5) {
-                i4 = ParcelReader.readInt(parcel, readHeader);
+                i4 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 6) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                f = ParcelReader.readFloat(parcel, readHeader);
+                f = SafeParcelReader.readFloat(parcel, readHeader);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new Endpoint(i, i2, i3, i4, f);
     }
 
