@@ -8,7 +8,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountInfo extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class AccountInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
 
     private final String uid;
@@ -59,21 +62,21 @@ public final class AccountInfo extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The int returned here is passed back to w4.c_2.b after the last field, so every field
+        // The int returned here is passed back to SafeParcelWriter.finishObjectHeader after the last field, so every field
         // write must stay between these two calls.
-        int writer = w4.c_2.a(out);
+        int writer = SafeParcelWriter.beginObjectHeader(out);
 
         // Fields are written with ids 1 to 7 in constructor-parameter order. The strings go
-        // through w4.c_2.m, and the two TileSettings go through w4.c_2.l, which also receives
+        // through SafeParcelWriter.writeString, and the two TileSettings go through SafeParcelWriter.writeParcelable, which also receives
         // flags.
-        w4.c_2.m(out, 1, uid, false);
-        w4.c_2.m(out, 2, name, false);
-        w4.c_2.m(out, 3, email, false);
-        w4.c_2.m(out, 4, phone, false);
-        w4.c_2.m(out, 5, token, false);
-        w4.c_2.l(out, 6, primaryAddress, flags, false);
-        w4.c_2.l(out, 7, secondaryAddress, flags, false);
+        SafeParcelWriter.writeString(out, 1, uid, false);
+        SafeParcelWriter.writeString(out, 2, name, false);
+        SafeParcelWriter.writeString(out, 3, email, false);
+        SafeParcelWriter.writeString(out, 4, phone, false);
+        SafeParcelWriter.writeString(out, 5, token, false);
+        SafeParcelWriter.writeParcelable(out, 6, primaryAddress, flags, false);
+        SafeParcelWriter.writeParcelable(out, 7, secondaryAddress, flags, false);
 
-        w4.c_2.b(out, writer);
+        SafeParcelWriter.finishObjectHeader(out, writer);
     }
 }

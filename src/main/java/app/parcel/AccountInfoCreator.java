@@ -7,29 +7,29 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountInfoCreator implements Parcelable.Creator<AccountInfo> {
     @Override
     public final AccountInfo createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String[] strings = new String[5];
         TileSettings primary = null;
         TileSettings secondary = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId >= 1 && fieldId <= 5) {
-                strings[fieldId - 1] = b_2.e(parcel, header);
+                strings[fieldId - 1] = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 6) {
-                primary = b_2.d(parcel, header, TileSettings.CREATOR);
+                primary = SafeParcelReader.createParcelable(parcel, header, TileSettings.CREATOR);
             } else if (fieldId == 7) {
-                secondary = b_2.d(parcel, header, TileSettings.CREATOR);
+                secondary = SafeParcelReader.createParcelable(parcel, header, TileSettings.CREATOR);
             } else {
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AccountInfo(strings[0], strings[1], strings[2], strings[3], strings[4], primary, secondary);
     }
 

@@ -6,7 +6,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CodeMessage extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class CodeMessage extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<CodeMessage> CREATOR = new CodeMessageCreator();
 
@@ -20,11 +23,11 @@ public final class CodeMessage extends w4.a_2 {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = w4.c_2.a(parcel);
-        w4.c_2.i(parcel, 2, code);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, code);
         // The message goes in as field 3 after the code in field 2. CodeMessageCreator reads these
         // same ids, so both sides must change together.
-        w4.c_2.m(parcel, 3, message, false);
-        w4.c_2.b(parcel, header);
+        SafeParcelWriter.writeString(parcel, 3, message, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -7,26 +7,28 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class CodeMessageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = w4.b_2.u(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int code = 0;
         String message = null;
         // Reads fields until the end offset taken from the header. Other ids are skipped, and a
         // field that never appears keeps its default of 0 or null.
         while (in.dataPosition() < end) {
-            int header = w4.b_2.o(in);
-            int fieldId = w4.b_2.k(header);
+            int header = SafeParcelReader.readHeader(in);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                code = w4.b_2.q(in, header);
+                code = SafeParcelReader.readInt(in, header);
             } else if (fieldId == 3) {
-                message = w4.b_2.e(in, header);
+                message = SafeParcelReader.createString(in, header);
             } else {
-                w4.b_2.t(in, header);
+                SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        w4.b_2.j(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new CodeMessage(code, message);
     }
 

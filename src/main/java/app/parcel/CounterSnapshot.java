@@ -1,6 +1,6 @@
 /*
  * Parcelable value holding four ints and a millisecond timestamp. writeToParcel writes them as
- * fields 1 to 5 between a start position from w4.c_2.a and a closing w4.c_2.b call, and CREATOR
+ * fields 1 to 5 between a start position from SafeParcelWriter.beginObjectHeader and a closing SafeParcelWriter.finishObjectHeader call, and CREATOR
  * names the reader.
  */
 package app.parcel;
@@ -8,7 +8,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CounterSnapshot extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class CounterSnapshot extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<CounterSnapshot> CREATOR = new app.codec.IntLongParcelCreator();
     private final int major;
@@ -27,14 +30,14 @@ public final class CounterSnapshot extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = w4.c_2.a(parcel);
-        // Ids 1 to 4 carry the ints through i and id 5 carries the long through k. The start
-        // position from a is passed to b to close the block.
-        w4.c_2.i(parcel, 1, this.major);
-        w4.c_2.i(parcel, 2, this.minor);
-        w4.c_2.i(parcel, 3, this.patch);
-        w4.c_2.i(parcel, 4, this.build);
-        w4.c_2.k(parcel, 5, this.timestampMillis);
-        w4.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        // Ids 1 to 4 carry the ints through writeInt and id 5 carries the long through writeLong. The start
+        // position from beginObjectHeader is passed to finishObjectHeader to close the block.
+        SafeParcelWriter.writeInt(parcel, 1, this.major);
+        SafeParcelWriter.writeInt(parcel, 2, this.minor);
+        SafeParcelWriter.writeInt(parcel, 3, this.patch);
+        SafeParcelWriter.writeInt(parcel, 4, this.build);
+        SafeParcelWriter.writeLong(parcel, 5, this.timestampMillis);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

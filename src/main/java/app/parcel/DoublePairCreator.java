@@ -7,6 +7,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class DoublePairCreator implements Parcelable.Creator {
     public DoublePairCreator() {
         super();
@@ -14,28 +16,28 @@ public final class DoublePairCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = w4.b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         double first = 0;
         // Both start at 0, so a missing field leaves that value at 0.0. Ids other than 2 and 3 go
-        // to w4.b_2.t.
+        // to SafeParcelReader.skipUnknownField.
         double second = first;
         while (parcel.dataPosition() < end) {
-            int header = w4.b_2.o(parcel);
-            int fieldId = w4.b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                first = w4.b_2.m(parcel, header);
+                first = SafeParcelReader.readDouble(parcel, header);
                 continue;
             }
 
             if (fieldId == 3) {
-                second = w4.b_2.m(parcel, header);
+                second = SafeParcelReader.readDouble(parcel, header);
                 continue;
             }
 
-            w4.b_2.t(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
 
-        w4.b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GeoPoint(first, second);
     }
 

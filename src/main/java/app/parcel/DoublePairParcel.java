@@ -7,9 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class DoublePairParcel extends w4.a_2 {
+public final class DoublePairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DoublePairParcel> CREATOR = new DoublePairParcelCreator();
     private final double first;
     private final double second;
@@ -21,9 +22,9 @@ public final class DoublePairParcel extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.f(parcel, 1, first);
-        c_2.f(parcel, 2, second);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeDouble(parcel, 1, first);
+        SafeParcelWriter.writeDouble(parcel, 2, second);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

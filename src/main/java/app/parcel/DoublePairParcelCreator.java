@@ -6,7 +6,8 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.ParcelReader;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DoublePairParcelCreator implements Parcelable.Creator {
     @Override
@@ -18,25 +19,25 @@ public final class DoublePairParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         double second;
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         double first = 0;
         // Both values start at 0, so a missing id yields 0.0 for that value.
         second = first;
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if(fieldId == 1) {
-                first = ParcelReader.readDouble(parcel, header);
+                first = SafeParcelReader.readDouble(parcel, header);
             }
             else if(fieldId == 2) {
-                second = ParcelReader.readDouble(parcel, header);
+                second = SafeParcelReader.readDouble(parcel, header);
             }
             else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Example: a parcel with only id 2 holding 1.5 gives DoublePairParcel(0.0, 1.5).
         return new DoublePairParcel(first, second);
     }

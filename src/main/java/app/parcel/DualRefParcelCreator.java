@@ -8,12 +8,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DualRefParcelCreator implements Parcelable.Creator<MetadataParcel> {
     @Override // android.os.Parcelable.Creator
     public final MetadataParcel createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -24,37 +24,37 @@ public final class DualRefParcelCreator implements Parcelable.Creator<MetadataPa
         // Dispatch is by id, not by position, so the writer may order fields freely. A repeated id
         // keeps only its last value, and missing ids stay null.
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            switch (b_2.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = b_2.e(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = b_2.e(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str3 = b_2.e(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str4 = b_2.e(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str5 = b_2.e(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Both nested values are read with the same LocationInfo.CREATOR. The first
                 // becomes the sixth constructor argument and the second becomes the seventh.
                 case 7:
-                    locationInfo = (LocationInfo) b_2.d(parcel, header, LocationInfo.CREATOR);
+                    locationInfo = (LocationInfo) SafeParcelReader.createParcelable(parcel, header, LocationInfo.CREATOR);
                     break;
                 case 8:
-                    locationInfo2 = (LocationInfo) b_2.d(parcel, header, LocationInfo.CREATOR);
+                    locationInfo2 = (LocationInfo) SafeParcelReader.createParcelable(parcel, header, LocationInfo.CREATOR);
                     break;
                 default:
-                    b_2.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MetadataParcel(str, str2, str3, str4, str5, locationInfo, locationInfo2);
     }
 

@@ -7,9 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Footer extends w4.a_2 {
+public final class Footer extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Footer> CREATOR = new IntStringParcelCreator();
     private final int type;
     private final String number;
@@ -21,9 +22,9 @@ public final class Footer extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.i(parcel, 1, type);
-        c_2.m(parcel, 2, number, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, type);
+        SafeParcelWriter.writeString(parcel, 2, number, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -8,7 +8,8 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.ParcelReader;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FourteenStringParcelCreator implements Parcelable.Creator {
     @Override
@@ -22,7 +23,7 @@ public final class FourteenStringParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String field14 = null;
         // end is the data position where this object's fields stop; it bounds the loop below.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field3 = null;
@@ -38,74 +39,74 @@ public final class FourteenStringParcelCreator implements Parcelable.Creator {
         String field13 = null;
         // Fields may arrive in any order; the loop ends once the parcel position reaches end.
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readString(parcel, header);
+                    field1 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 2: {
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 3: {
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 4: {
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 5: {
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 6: {
-                    field6 = ParcelReader.readString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 7: {
-                    field7 = ParcelReader.readString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 8: {
-                    field8 = ParcelReader.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 9: {
-                    field9 = ParcelReader.readString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 10: {
-                    field10 = ParcelReader.readString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 11: {
-                    field11 = ParcelReader.readString(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 12: {
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 13: {
-                    field13 = ParcelReader.readString(parcel, header);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 14: {
-                    field14 = ParcelReader.readString(parcel, header);
+                    field14 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 default: {
                     // An id outside 1 to 14 is passed on here rather than treated as an error, so
                     // the parcel may carry fields this creator does not know.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
 
         // Validates the final position against end before the object is built.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments go in id order. Example: a parcel carrying only ids 1 and 14 yields a Footnote
         // whose first and last arguments are set and whose other twelve are null.
         return new Footnote(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14);

@@ -1,5 +1,5 @@
 /*
- * Parcelable pair of doubles, written as fields 2 and 3 inside a header that w4.c_2.b closes;
+ * Parcelable pair of doubles, written as fields 2 and 3 inside a header that SafeParcelWriter.finishObjectHeader closes;
  * DoublePairCreator is the matching reader.
  */
 package app.parcel;
@@ -7,7 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GeoPoint extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class GeoPoint extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GeoPoint> CREATOR = new DoublePairCreator();
 
@@ -24,9 +27,9 @@ public final class GeoPoint extends w4.a_2 {
      * Field ids 2 and 3 are what a reader must match to get latitude and longitude back.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = w4.c_2.a(parcel);
-        w4.c_2.f(parcel, 2, latitude);
-        w4.c_2.f(parcel, 3, longitude);
-        w4.c_2.b(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeDouble(parcel, 2, latitude);
+        SafeParcelWriter.writeDouble(parcel, 3, longitude);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

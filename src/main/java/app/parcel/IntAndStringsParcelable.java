@@ -7,10 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.a_2;
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntAndStringsParcelable extends a_2 {
+public final class IntAndStringsParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntAndStringsParcelable> CREATOR = new StringListCreator();
     public int priority;
     public String[] tags;
@@ -22,11 +22,11 @@ public final class IntAndStringsParcelable extends a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        // The value from c_2.a is passed back to c_2.b after the last field, so any new field
+        // The value from SafeParcelWriter.beginObjectHeader is passed back to SafeParcelWriter.finishObjectHeader after the last field, so any new field
         // write belongs between these two calls.
-        int start = c_2.a(parcel);
-        c_2.i(parcel, 2, this.priority);
-        c_2.n(parcel, 3, this.tags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.priority);
+        SafeParcelWriter.writeStringArray(parcel, 3, this.tags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,14 +9,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntFieldsParcelCreator implements Parcelable.Creator<LocationInfo> {
     @Override // android.os.Parcelable.Creator
     public final LocationInfo createFromParcel(Parcel parcel) {
-        // end is read once before any field and is handed to b_2.j after the loop, so both calls
+        // end is read once before any field and is handed to SafeParcelReader.ensureAtEnd after the loop, so both calls
         // share the same bound.
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         boolean z = false;
         int i = 0;
@@ -28,41 +28,41 @@ public final class IntFieldsParcelCreator implements Parcelable.Creator<Location
         // Fields may arrive in any order because each is routed by its id. A repeated id
         // overwrites the earlier value, and an absent id leaves its default of 0, false or null.
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            switch (b_2.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Ids 2 to 7 fill the six ints in order, so id 5 lands in i4, the fourth
                 // constructor argument.
                 case 2:
-                    i = b_2.q(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i2 = b_2.q(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    i3 = b_2.q(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    i4 = b_2.q(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    i5 = b_2.q(parcel, header);
+                    i5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    i6 = b_2.q(parcel, header);
+                    i6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    z = b_2.l(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    str = b_2.e(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
-                // Ids other than 2 to 9 go to b_2.t and set no value.
+                // Ids other than 2 to 9 go to SafeParcelReader.skipUnknownField and set no value.
                 default:
-                    b_2.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationInfo(i, i2, i3, i4, i5, i6, z, str);
     }
 

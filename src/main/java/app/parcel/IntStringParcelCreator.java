@@ -6,28 +6,29 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.io.ParcelReader;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntStringParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateHeader = ParcelReader.beginHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults hold when a field is missing: 0 for the int, null for the string.
         int field1 = 0;
         String textField = null;
         while (parcel.dataPosition() < validateHeader) {
-            int readHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                field1 = ParcelReader.readInt(parcel, readHeader);
+                field1 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                textField = ParcelReader.readString(parcel, readHeader);
+                textField = SafeParcelReader.createString(parcel, readHeader);
             }
         }
-        ParcelReader.finishHeader(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         return new Footer(field1, textField);
     }
 

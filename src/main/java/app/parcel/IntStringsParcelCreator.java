@@ -6,7 +6,8 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.ParcelReader;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntStringsParcelCreator implements Parcelable.Creator {
     @Override
@@ -18,32 +19,32 @@ public final class IntStringsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String first = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String second = null;
         String third = null;
         // Defaults cover missing ids: number stays 0 and the strings stay null.
         int number = 0;
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if(fieldId == 1) {
-                number = ParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
             else if(fieldId == 2) {
-                first = ParcelReader.readString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             }
             else if(fieldId == 3) {
-                second = ParcelReader.readString(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             }
             else if(fieldId == 4) {
-                third = ParcelReader.readString(parcel, header);
+                third = SafeParcelReader.createString(parcel, header);
             }
             else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Example: a parcel with only id 3 set to "b" gives Link(0, null, "b", null).
         return new Link(number, first, second, third);
     }

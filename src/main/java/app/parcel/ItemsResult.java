@@ -6,10 +6,11 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import w4.a_2;
-import w4.c_2;
 
-public final class ItemsResult extends a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ItemsResult extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ItemsResult> CREATOR = new ItemsResultCreator();
    private final int code;
    private final String[] labels;
@@ -32,10 +33,10 @@ public final class ItemsResult extends a_2 {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = c_2.a(parcel);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
       // The ids 1 and 2 must stay in step with the cases in ItemsResultCreator.createFromParcel.
-      c_2.i(parcel, 1, this.code);
-      c_2.n(parcel, 2, this.labels, false);
-      c_2.b(parcel, headerStart);
+      SafeParcelWriter.writeInt(parcel, 1, this.code);
+      SafeParcelWriter.writeStringArray(parcel, 2, this.labels, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

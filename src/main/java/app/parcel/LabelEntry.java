@@ -6,10 +6,11 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import w4.a_2;
-import w4.c_2;
 
-public final class LabelEntry extends a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class LabelEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LabelEntry> CREATOR = new LabeledCountParcelCreator();
 
     private final String title;
@@ -36,12 +37,12 @@ public final class LabelEntry extends a_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The value returned here is passed to c_2.b after the last field, so any new field write
+        // The value returned here is passed to SafeParcelWriter.finishObjectHeader after the last field, so any new field write
         // belongs between these two calls.
-        int start = c_2.a(dest);
-        c_2.m(dest, 1, title, false);
-        c_2.m(dest, 2, subtitle, false);
-        c_2.i(dest, 3, rank);
-        c_2.b(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, title, false);
+        SafeParcelWriter.writeString(dest, 2, subtitle, false);
+        SafeParcelWriter.writeInt(dest, 3, rank);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

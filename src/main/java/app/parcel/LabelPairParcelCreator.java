@@ -7,28 +7,28 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabelPairParcelCreator implements Parcelable.Creator<LabelPair> {
     @Override // android.os.Parcelable.Creator
     public final LabelPair createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                str = b_2.e(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                // Any id other than 2 or 3 goes to b_2.t. A string whose id never arrives is
+                // Any id other than 2 or 3 goes to SafeParcelReader.skipUnknownField. A string whose id never arrives is
                 // passed to the constructor as null.
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str2 = b_2.e(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LabelPair(str, str2);
     }
 

@@ -7,9 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Link extends w4.a_2 {
+public final class Link extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Link> CREATOR = new IntStringsParcelCreator();
     private final int type;
     private final String address;
@@ -25,11 +26,11 @@ public final class Link extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.i(parcel, 1, type);
-        c_2.m(parcel, 2, address, false);
-        c_2.m(parcel, 3, subject, false);
-        c_2.m(parcel, 4, body, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, type);
+        SafeParcelWriter.writeString(parcel, 2, address, false);
+        SafeParcelWriter.writeString(parcel, 3, subject, false);
+        SafeParcelWriter.writeString(parcel, 4, body, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,9 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LocationInfo extends w4.a_2 {
+public final class LocationInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationInfo> CREATOR = new IntFieldsParcelCreator();
     private final int[] values;
     private final boolean flag;
@@ -23,12 +24,12 @@ public final class LocationInfo extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         for (int i = 0; i < values.length; i++) {
-            c_2.i(parcel, 2 + i, values[i]);
+            SafeParcelWriter.writeInt(parcel, 2 + i, values[i]);
         }
-        c_2.c(parcel, 8, flag);
-        c_2.m(parcel, 9, text, false);
-        c_2.b(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 8, flag);
+        SafeParcelWriter.writeString(parcel, 9, text, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

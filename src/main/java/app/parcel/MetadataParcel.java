@@ -7,7 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MetadataParcel extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class MetadataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MetadataParcel> CREATOR = new DualRefParcelCreator();
     public String firstName;
     public String secondName;
@@ -30,18 +33,18 @@ public final class MetadataParcel extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The position from w4.c_2.a is passed to w4.c_2.b after the last field, so every field
+        // The position from SafeParcelWriter.beginObjectHeader is passed to SafeParcelWriter.finishObjectHeader after the last field, so every field
         // write must stay between these two calls.
-        int start = w4.c_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids run from 2 to 8 in declaration order, strings first and then the two
         // LocationInfo values, which also receive the caller's flags.
-        w4.c_2.m(parcel, 2, this.firstName, false);
-        w4.c_2.m(parcel, 3, this.secondName, false);
-        w4.c_2.m(parcel, 4, this.thirdName, false);
-        w4.c_2.m(parcel, 5, this.fourthName, false);
-        w4.c_2.m(parcel, 6, this.fifthName, false);
-        w4.c_2.l(parcel, 7, this.primaryDetail, flags, false);
-        w4.c_2.l(parcel, 8, this.secondaryDetail, flags, false);
-        w4.c_2.b(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, this.firstName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.thirdName, false);
+        SafeParcelWriter.writeString(parcel, 5, this.fourthName, false);
+        SafeParcelWriter.writeString(parcel, 6, this.fifthName, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.primaryDetail, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.secondaryDetail, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,8 +6,9 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.ParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class MixedParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MixedParcelable> CREATOR;
@@ -26,14 +27,14 @@ public final class MixedParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value returned by beginHeader is stored in flags and passed to finishHeader, which
+        // The value returned by beginObjectHeader is stored in flags and passed to finishObjectHeader, which
         // closes the block; the incoming flags argument is never read.
-        flags = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.number);
-        ParcelWriter.writeString(parcel, 3, this.first, false);
-        ParcelWriter.writeString(parcel, 4, this.second, false);
-        ParcelWriter.writeString(parcel, 5, this.third, false);
-        ParcelWriter.finishHeader(parcel, flags);
+        flags = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.number);
+        SafeParcelWriter.writeString(parcel, 3, this.first, false);
+        SafeParcelWriter.writeString(parcel, 4, this.second, false);
+        SafeParcelWriter.writeString(parcel, 5, this.third, false);
+        SafeParcelWriter.finishObjectHeader(parcel, flags);
     }
 
     static {

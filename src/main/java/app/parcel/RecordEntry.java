@@ -7,9 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class RecordEntry extends w4.a_2 {
+public final class RecordEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RecordEntry> CREATOR = new RecordParcelCreator();
     private final SevenStringParcelable name;
     private final String organization;
@@ -32,14 +33,14 @@ public final class RecordEntry extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.l(parcel, 2, name, flags, false);
-        c_2.m(parcel, 3, organization, false);
-        c_2.m(parcel, 4, title, false);
-        c_2.p(parcel, 5, phones, flags, false);
-        c_2.p(parcel, 6, emails, flags, false);
-        c_2.n(parcel, 7, urls, false);
-        c_2.p(parcel, 8, addresses, flags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, name, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, organization, false);
+        SafeParcelWriter.writeString(parcel, 4, title, false);
+        SafeParcelWriter.writeTypedArray(parcel, 5, phones, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, emails, flags, false);
+        SafeParcelWriter.writeStringArray(parcel, 7, urls, false);
+        SafeParcelWriter.writeTypedArray(parcel, 8, addresses, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,10 +9,11 @@ package app.parcel;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import w4.a_2;
-import w4.c_2;
 
-public final class ResultRecord extends a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ResultRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultRecord> CREATOR = new ResultRecordCreator();
 
     /**
@@ -123,24 +124,24 @@ public final class ResultRecord extends a_2 {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids must keep matching the case labels in ResultRecordCreator; for example, id 10
         // carries banner here and is read back as a LabelEntry there.
-        int start = c_2.a(dest);
-        c_2.i(dest, 1, code);
-        c_2.m(dest, 2, title, false);
-        c_2.m(dest, 3, subtitle, false);
-        c_2.e(dest, 4, payload, false);
-        c_2.p(dest, 5, corners, flags, false);
-        c_2.i(dest, 6, level);
-        c_2.l(dest, 7, header, flags, false);
-        c_2.l(dest, 8, footer, flags, false);
-        c_2.l(dest, 9, body, flags, false);
-        c_2.l(dest, 10, banner, flags, false);
-        c_2.l(dest, 11, sidebar, flags, false);
-        c_2.l(dest, 12, panel, flags, false);
-        c_2.l(dest, 13, media, flags, false);
-        c_2.l(dest, 14, link, flags, false);
-        c_2.l(dest, 15, footnote, flags, false);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, code);
+        SafeParcelWriter.writeString(dest, 2, title, false);
+        SafeParcelWriter.writeString(dest, 3, subtitle, false);
+        SafeParcelWriter.writeByteArray(dest, 4, payload, false);
+        SafeParcelWriter.writeTypedArray(dest, 5, corners, flags, false);
+        SafeParcelWriter.writeInt(dest, 6, level);
+        SafeParcelWriter.writeParcelable(dest, 7, header, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 8, footer, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 9, body, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 10, banner, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 11, sidebar, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 12, panel, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 13, media, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 14, link, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 15, footnote, flags, false);
         // Must come after the last field write, since it takes the start value from the first
         // call.
-        c_2.b(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

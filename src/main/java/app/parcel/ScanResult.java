@@ -8,7 +8,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ScanResult extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ScanResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ScanResult> CREATOR = new ScanResultCreator();
 
     private final Header header;
@@ -63,19 +66,19 @@ public final class ScanResult extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // Field ids 1 to 7 follow constructor order: the header goes through w4.c_2.l, strings
-        // through m, String[] through n, and the three object arrays through p with flags. All
-        // writes stay between this call and the closing w4.c_2.b.
-        int writer = w4.c_2.a(out);
+        // Field ids 1 to 7 follow constructor order: the header goes through SafeParcelWriter.writeParcelable, strings
+        // through writeString, String[] through writeStringArray, and the three object arrays through writeTypedArray with flags. All
+        // writes stay between this call and the closing SafeParcelWriter.finishObjectHeader.
+        int writer = SafeParcelWriter.beginObjectHeader(out);
 
-        w4.c_2.l(out, 1, header, flags, false);
-        w4.c_2.m(out, 2, title, false);
-        w4.c_2.m(out, 3, summary, false);
-        w4.c_2.p(out, 4, items, flags, false);
-        w4.c_2.p(out, 5, links, flags, false);
-        w4.c_2.n(out, 6, tags, false);
-        w4.c_2.p(out, 7, attachments, flags, false);
+        SafeParcelWriter.writeParcelable(out, 1, header, flags, false);
+        SafeParcelWriter.writeString(out, 2, title, false);
+        SafeParcelWriter.writeString(out, 3, summary, false);
+        SafeParcelWriter.writeTypedArray(out, 4, items, flags, false);
+        SafeParcelWriter.writeTypedArray(out, 5, links, flags, false);
+        SafeParcelWriter.writeStringArray(out, 6, tags, false);
+        SafeParcelWriter.writeTypedArray(out, 7, attachments, flags, false);
 
-        w4.c_2.b(out, writer);
+        SafeParcelWriter.finishObjectHeader(out, writer);
     }
 }

@@ -7,12 +7,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScanResultCreator implements Parcelable.Creator<ScanResult> {
     @Override
     public final ScanResult createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Header header = null;
         String title = null;
         String summary = null;
@@ -21,34 +21,34 @@ public final class ScanResultCreator implements Parcelable.Creator<ScanResult> {
         String[] tags = null;
         ItemsResult[] attachments = null;
         while (parcel.dataPosition() < end) {
-            int field = b_2.o(parcel);
-            switch (b_2.k(field)) {
+            int field = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    header = b_2.d(parcel, field, Header.CREATOR);
+                    header = SafeParcelReader.createParcelable(parcel, field, Header.CREATOR);
                     break;
                 case 2:
-                    title = b_2.e(parcel, field);
+                    title = SafeParcelReader.createString(parcel, field);
                     break;
                 case 3:
-                    summary = b_2.e(parcel, field);
+                    summary = SafeParcelReader.createString(parcel, field);
                     break;
                 case 4:
-                    items = b_2.h(parcel, field, Footer.CREATOR);
+                    items = SafeParcelReader.createTypedArray(parcel, field, Footer.CREATOR);
                     break;
                 case 5:
-                    links = b_2.h(parcel, field, Link.CREATOR);
+                    links = SafeParcelReader.createTypedArray(parcel, field, Link.CREATOR);
                     break;
                 case 6:
-                    tags = b_2.f(parcel, field);
+                    tags = SafeParcelReader.createStringArray(parcel, field);
                     break;
                 case 7:
-                    attachments = b_2.h(parcel, field, ItemsResult.CREATOR);
+                    attachments = SafeParcelReader.createTypedArray(parcel, field, ItemsResult.CREATOR);
                     break;
                 default:
-                    b_2.t(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ScanResult(header, title, summary, items, links, tags, attachments);
     }
 

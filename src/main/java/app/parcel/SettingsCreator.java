@@ -7,29 +7,29 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SettingsCreator implements Parcelable.Creator<TileSettings> {
     @Override
     public final TileSettings createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int[] ints = new int[6];
         boolean visible = false;
         String label = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId >= 1 && fieldId <= 6) {
-                ints[fieldId - 1] = b_2.q(parcel, header);
+                ints[fieldId - 1] = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 7) {
-                visible = b_2.l(parcel, header);
+                visible = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 8) {
-                label = b_2.e(parcel, header);
+                label = SafeParcelReader.createString(parcel, header);
             } else {
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TileSettings(ints[0], ints[1], ints[2], ints[3], ints[4], ints[5], visible, label);
     }
 

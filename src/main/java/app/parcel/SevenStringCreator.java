@@ -7,6 +7,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class SevenStringCreator implements Parcelable.Creator {
     public SevenStringCreator() {
         super();
@@ -14,7 +16,7 @@ public final class SevenStringCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = w4.b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every string starts as null, so a field missing from the parcel reaches the constructor
         // as null. For example, a parcel holding only ids 2 and 8 sets first and seventh and
         // leaves the other five null.
@@ -26,46 +28,46 @@ public final class SevenStringCreator implements Parcelable.Creator {
         String sixth = null;
         String seventh = null;
         while (parcel.dataPosition() < end) {
-            int header = w4.b_2.o(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Each case simply assigns, so a repeated id replaces the earlier string; the default
-            // passes unknown ids to w4.b_2.t.
-            switch (w4.b_2.k(header)) {
+            // passes unknown ids to SafeParcelReader.skipUnknownField.
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    first = w4.b_2.e(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 3: {
-                    second = w4.b_2.e(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 4: {
-                    third = w4.b_2.e(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 5: {
-                    fourth = w4.b_2.e(parcel, header);
+                    fourth = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 6: {
-                    fifth = w4.b_2.e(parcel, header);
+                    fifth = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 7: {
-                    sixth = w4.b_2.e(parcel, header);
+                    sixth = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 8: {
-                    seventh = w4.b_2.e(parcel, header);
+                    seventh = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 default: {
-                    w4.b_2.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
 
         // Called once after the loop, with the end bound taken before reading began.
-        w4.b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SevenStringParcelable(first, second, third, fourth, fifth, sixth, seventh);
     }
 

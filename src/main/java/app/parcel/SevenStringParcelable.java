@@ -6,8 +6,9 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.ParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SevenStringParcelable extends AbstractSafeParcelable {
     /**
@@ -36,19 +37,19 @@ public final class SevenStringParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // beginHeader's result replaces flags and is passed to finishHeader, which closes the
+        // beginObjectHeader's result replaces flags and is passed to finishObjectHeader, which closes the
         // block.
-        flags = ParcelWriter.beginHeader(parcel);
+        flags = SafeParcelWriter.beginObjectHeader(parcel);
         // Example: first goes under id 2 and seventh under id 8; each id is one more than the
         // field's position in the constructor.
-        ParcelWriter.writeString(parcel, 2, this.first, false);
-        ParcelWriter.writeString(parcel, 3, this.second, false);
-        ParcelWriter.writeString(parcel, 4, this.third, false);
-        ParcelWriter.writeString(parcel, 5, this.fourth, false);
-        ParcelWriter.writeString(parcel, 6, this.fifth, false);
-        ParcelWriter.writeString(parcel, 7, this.sixth, false);
-        ParcelWriter.writeString(parcel, 8, this.seventh, false);
-        ParcelWriter.finishHeader(parcel, flags);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
+        SafeParcelWriter.writeString(parcel, 4, this.third, false);
+        SafeParcelWriter.writeString(parcel, 5, this.fourth, false);
+        SafeParcelWriter.writeString(parcel, 6, this.fifth, false);
+        SafeParcelWriter.writeString(parcel, 7, this.sixth, false);
+        SafeParcelWriter.writeString(parcel, 8, this.seventh, false);
+        SafeParcelWriter.finishObjectHeader(parcel, flags);
     }
 
     static {

@@ -6,9 +6,10 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-abstract class StringFieldsParcel extends w4.a_2 {
+abstract class StringFieldsParcel extends AbstractSafeParcelable {
     private final int firstId;
     private final String[] fields;
 
@@ -19,10 +20,10 @@ abstract class StringFieldsParcel extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         for (int i = 0; i < fields.length; i++) {
-            c_2.m(parcel, firstId + i, fields[i], false);
+            SafeParcelWriter.writeString(parcel, firstId + i, fields[i], false);
         }
-        c_2.b(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,28 +6,29 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.io.ParcelReader;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateHeader = ParcelReader.beginHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         String keyField = null;
         String valueField = null;
         while (parcel.dataPosition() < validateHeader) {
-            int readHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                keyField = ParcelReader.readString(parcel, readHeader);
+                keyField = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 2) {
                 // Unknown ids are skipped; id 2 lands in the final else branch.
-                ParcelReader.skipField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                valueField = ParcelReader.readString(parcel, readHeader);
+                valueField = SafeParcelReader.createString(parcel, readHeader);
             }
         }
-        ParcelReader.finishHeader(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         // Constructor argument order follows field ids: id 1, then id 2.
         return new Sidebar(keyField, valueField);
     }

@@ -8,12 +8,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringRecordParcelCreator implements Parcelable.Creator<StringRecord> {
     @Override // android.os.Parcelable.Creator
     public final StringRecord createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -32,60 +32,60 @@ public final class StringRecordParcelCreator implements Parcelable.Creator<Strin
         // example, id 9 fills str8, the eighth argument, and id 15 fills str14, the last. Adding a
         // field needs a new local, a new case and a new constructor argument.
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Because dispatch is by id, field order in the parcel is free. A repeated id keeps
             // its last value, every missing id reaches the constructor as null, and ids outside 2
-            // to 15 go to b_2.t.
-            switch (b_2.k(header)) {
+            // to 15 go to SafeParcelReader.skipUnknownField.
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = b_2.e(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = b_2.e(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str3 = b_2.e(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str4 = b_2.e(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str5 = b_2.e(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    str6 = b_2.e(parcel, header);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    str7 = b_2.e(parcel, header);
+                    str7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    str8 = b_2.e(parcel, header);
+                    str8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    str9 = b_2.e(parcel, header);
+                    str9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    str10 = b_2.e(parcel, header);
+                    str10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    str11 = b_2.e(parcel, header);
+                    str11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    str12 = b_2.e(parcel, header);
+                    str12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    str13 = b_2.e(parcel, header);
+                    str13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    str14 = b_2.e(parcel, header);
+                    str14 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    b_2.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // end was fixed before the first read and is passed to b_2.j once the loop stops.
-        b_2.j(parcel, end);
+        // end was fixed before the first read and is passed to SafeParcelReader.ensureAtEnd once the loop stops.
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringRecord(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14);
     }
 

@@ -7,9 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class TaggedValue extends w4.a_2 {
+public final class TaggedValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TaggedValue> CREATOR = new TaggedValueParcelCreator();
     private final String name;
     private final String value;
@@ -23,10 +24,10 @@ public final class TaggedValue extends w4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.m(parcel, 2, name, false);
-        c_2.m(parcel, 3, value, false);
-        c_2.i(parcel, 4, type);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, name, false);
+        SafeParcelWriter.writeString(parcel, 3, value, false);
+        SafeParcelWriter.writeInt(parcel, 4, type);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

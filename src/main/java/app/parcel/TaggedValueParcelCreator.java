@@ -7,31 +7,31 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TaggedValueParcelCreator implements Parcelable.Creator<TaggedValue> {
     @Override // android.os.Parcelable.Creator
     public final TaggedValue createFromParcel(Parcel parcel) {
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = b_2.o(parcel);
-            int fieldId = b_2.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                str = b_2.e(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                str2 = b_2.e(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
-                // Here the id is neither 2 nor 3. Any id except 4 goes to b_2.t, and id 4 reaches
+                // Here the id is neither 2 nor 3. Any id except 4 goes to SafeParcelReader.skipUnknownField, and id 4 reaches
                 // the final else.
-                b_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = b_2.q(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TaggedValue(str, str2, i);
     }
 

@@ -8,10 +8,11 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import w4.a_2;
-import w4.c_2;
 
-public final class TileSettings extends a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class TileSettings extends AbstractSafeParcelable {
    /**
     * CREATOR is the Parcelable entry point for reading, and its reader must use the same ids that
     * writeToParcel writes.
@@ -75,17 +76,17 @@ public final class TileSettings extends a_2 {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = c_2.a(parcel);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
       // Ids follow the constructor's parameter order, so adding a field means taking id 9 rather
       // than renumbering the existing ones.
-      c_2.i(parcel, 1, this.tileWidth);
-      c_2.i(parcel, 2, this.tileHeight);
-      c_2.i(parcel, 3, this.tileMarginTop);
-      c_2.i(parcel, 4, this.tileMarginLeft);
-      c_2.i(parcel, 5, this.tileMarginBottom);
-      c_2.i(parcel, 6, this.tileMarginRight);
-      c_2.c(parcel, 7, this.tileVisible);
-      c_2.m(parcel, 8, this.tileLabel, false);
-      c_2.b(parcel, headerStart);
+      SafeParcelWriter.writeInt(parcel, 1, this.tileWidth);
+      SafeParcelWriter.writeInt(parcel, 2, this.tileHeight);
+      SafeParcelWriter.writeInt(parcel, 3, this.tileMarginTop);
+      SafeParcelWriter.writeInt(parcel, 4, this.tileMarginLeft);
+      SafeParcelWriter.writeInt(parcel, 5, this.tileMarginBottom);
+      SafeParcelWriter.writeInt(parcel, 6, this.tileMarginRight);
+      SafeParcelWriter.writeBoolean(parcel, 7, this.tileVisible);
+      SafeParcelWriter.writeString(parcel, 8, this.tileLabel, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

@@ -7,7 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimedRecord extends w4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class TimedRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<TimedRecord> CREATOR = new TimedRecordCreator();
 
@@ -38,12 +41,12 @@ public final class TimedRecord extends w4.a_2 {
      * TimedRecordCreator switches on these same ids, so changing one here means changing it there.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = w4.c_2.a(parcel);
-        w4.c_2.i(parcel, 2, code);
-        w4.c_2.i(parcel, 3, level);
-        w4.c_2.i(parcel, 4, flags);
-        w4.c_2.k(parcel, 5, timestampMillis);
-        w4.c_2.i(parcel, 6, priority);
-        w4.c_2.b(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, code);
+        SafeParcelWriter.writeInt(parcel, 3, level);
+        SafeParcelWriter.writeInt(parcel, 4, flags);
+        SafeParcelWriter.writeLong(parcel, 5, timestampMillis);
+        SafeParcelWriter.writeInt(parcel, 6, priority);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

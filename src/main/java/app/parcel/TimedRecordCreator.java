@@ -6,10 +6,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class TimedRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = w4.b_2.u(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int code = 0;
         int level = 0;
         int flags = 0;
@@ -19,29 +21,29 @@ public final class TimedRecordCreator implements Parcelable.Creator {
         // that never appears keeps 0. For example, a parcel carrying only ids 2 and 5 yields
         // level, flags and priority of 0.
         while (in.dataPosition() < end) {
-            int header = w4.b_2.o(in);
-            switch (w4.b_2.k(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    code = w4.b_2.q(in, header);
+                    code = SafeParcelReader.readInt(in, header);
                     break;
                 case 3:
-                    level = w4.b_2.q(in, header);
+                    level = SafeParcelReader.readInt(in, header);
                     break;
                 case 4:
-                    flags = w4.b_2.q(in, header);
+                    flags = SafeParcelReader.readInt(in, header);
                     break;
                 case 5:
-                    timestampMillis = w4.b_2.r(in, header);
+                    timestampMillis = SafeParcelReader.readLong(in, header);
                     break;
                 case 6:
-                    priority = w4.b_2.q(in, header);
+                    priority = SafeParcelReader.readInt(in, header);
                     break;
                 default:
-                    w4.b_2.t(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        w4.b_2.j(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // Arguments follow the constructor's order, not the field id order of flags and level
         // names.
         return new TimedRecord(code, level, flags, timestampMillis, priority);

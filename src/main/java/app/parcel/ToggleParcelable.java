@@ -7,10 +7,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w4.a_2;
-import w4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ToggleParcelable extends a_2 {
+public final class ToggleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ToggleParcelable> CREATOR = new IntBoolCreator();
     public int count;
     public boolean enabled;
@@ -28,9 +28,9 @@ public final class ToggleParcelable extends a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = c_2.a(parcel);
-        c_2.i(parcel, 2, this.count);
-        c_2.c(parcel, 3, this.enabled);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

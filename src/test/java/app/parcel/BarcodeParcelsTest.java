@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Point;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,10 +68,10 @@ public class BarcodeParcelsTest {
     @Test
     public void creatorsSkipUnknownFieldsAndKeepDefaults() {
         Parcel parcel = Parcel.obtain();
-        int start = w4.c_2.a(parcel);
-        w4.c_2.m(parcel, 9, "unknown", false);
-        w4.c_2.i(parcel, 1, 42);
-        w4.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.writeInt(parcel, 1, 42);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         Footer footer = (Footer) Footer.CREATOR.createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
