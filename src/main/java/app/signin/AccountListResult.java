@@ -8,10 +8,10 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelWriter;
+import java.util.List;
 
 public final class AccountListResult extends AbstractSafeParcelable {
     public final static Parcelable.Creator<AccountListResult> CREATOR = new AccountListResultCreator();
@@ -24,9 +24,9 @@ public final class AccountListResult extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeList(parcel, 1, this.scopes, false);
-        ParcelWriter.writeString(parcel, 2, this.token, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeList(parcel, 1, this.scopes, false);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

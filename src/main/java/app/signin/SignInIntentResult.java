@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SignInIntentResult extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SignInIntentResult> CREATOR = new SignInIntentResultCreator();
@@ -27,10 +27,10 @@ public final class SignInIntentResult extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObjectHeader returns the start position that finishObjectHeader needs to close the
         // object, so these two calls must bracket every field write.
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.requestCode);
-        ParcelWriter.writeInt(parcel, 2, this.resultCode);
-        ParcelWriter.writeParcelable(parcel, 3, this.resultData, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.requestCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.resultData, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,9 +7,10 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import app.auth2.AuthRequest;
-import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelWriter;
 
 public final class SignInRequest extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
@@ -22,9 +23,9 @@ public final class SignInRequest extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.request, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.request, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

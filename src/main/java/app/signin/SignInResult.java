@@ -9,10 +9,11 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import app.auth2.AccountInfo;
 import app.availability.ConnectionResult;
-import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelWriter;
 
 public final class SignInResult extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
@@ -38,10 +39,10 @@ public final class SignInResult extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.statusCode);
-        ParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.accountInfo, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.statusCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.accountInfo, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
