@@ -1,5 +1,6 @@
 /*
- * w4.ParcelReader, the safe-parcel reader under the name that app/signin and app/availability import.
+ * w4.ParcelReader under the name that app/signin imports for createList; every other safe-parcel
+ * read names SafeParcelReader.
  */
 package app.parcel;
 

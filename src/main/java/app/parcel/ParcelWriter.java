@@ -1,6 +1,6 @@
 /*
- * w4.ParcelWriter under the name that app/signin imports, and the AIDL codec (app.binder.ParcelCodec)
- * that ServiceClient and ServiceProxy write their arguments with.
+ * The AIDL codec (app.binder.ParcelCodec) under the name that ServiceClient and ServiceProxy write
+ * their arguments with; safe-parcel writes name SafeParcelWriter.
  */
 package app.parcel;
 
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import app.binder.ParcelCodec;
 
-public final class ParcelWriter extends w4.ParcelWriter {
+public final class ParcelWriter {
     private ParcelWriter() {
     }
 
