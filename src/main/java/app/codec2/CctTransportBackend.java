@@ -9,12 +9,11 @@ package app.codec2;
 
 import android.content.Context;
 
-import com.google.android.datatransport.cct.CCTDestination;
-
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.firebase.components.Lazy;
 import com.google.firebase.inject.Provider;
