@@ -1,12 +1,13 @@
 /*
- * Wraps a Status as b_2 when status.f() is false, otherwise as f_2; a null status throws.
+ * Wraps a Status as ApiException when it has no resolution, otherwise as ResolvableApiException;
+ * a null status throws.
  */
 package app.auth2;
 
 import com.google.android.gms.common.api.Status;
 
 import app.api.ApiException;
-import app.api.f_2;
+import app.api.ResolvableApiException;
 
 public abstract class StatusConverter {
 
@@ -16,7 +17,7 @@ public abstract class StatusConverter {
             return new ApiException(status);
         }
 
-        return new f_2(status);
+        return new ResolvableApiException(status);
     }
 
 }

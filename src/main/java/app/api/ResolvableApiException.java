@@ -5,8 +5,8 @@ package app.api;
 
 import com.google.android.gms.common.api.Status;
 
-public class f_2 extends ApiException {
-   public f_2(Status status) {
+public class ResolvableApiException extends ApiException {
+   public ResolvableApiException(Status status) {
       super(status);
    }
 }
