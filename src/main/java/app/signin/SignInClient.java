@@ -73,7 +73,7 @@ public class SignInClient extends BaseClient implements ConnectionCallbacks {
     @Override
     public final int getMinApkVersion() {
         // A fixed value handed to the base client; nothing in the settings changes it.
-        return 12451000;
+        return CLIENT_VERSION;
     }
 
     @Override
