@@ -1,7 +1,7 @@
 /*
  * The one typed-parcel codec of the Binder proxies and stubs: a Parcelable goes as a presence int
  * (0 for null, 1 before the object's own fields), an interface as its strong binder. E4.ParcelUtils,
- * the ParcelUtil of app.codec and app.codec2, and the AIDL half of app.parcel.ParcelWriter are it.
+ * the ParcelUtil of app.codec and app.codec2, and app.parcel.ParcelWriter are it.
  */
 package app.binder;
 
