@@ -590,7 +590,7 @@ public final class ClientConnection implements ClientTracker.ClientCallbacks, Cl
         // Iterates over an array copy of the keys, so changes to registrations during enqueue
         // don't disturb the loop.
         for (RegistrationKey registrationKey : (RegistrationKey[]) registrations.keySet().toArray(new RegistrationKey[0])) {
-            enqueue(new MapLookupApiCall(null, new TaskCompletionSource()));
+            enqueue(new MapLookupApiCall(registrationKey, new TaskCompletionSource()));
         }
         clearPending(new ConnectionResult(4));
         if (client.isConnected()) {

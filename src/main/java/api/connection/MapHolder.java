@@ -1,7 +1,7 @@
 /*
- * Registration holder handed to MapLookupApiCall.
+ * Registration holder handed to MapLookupApiCall; ClientConnection's RegistrationKey is one.
  */
 package api.connection;
 
-public final class MapHolder {
+public class MapHolder {
 }

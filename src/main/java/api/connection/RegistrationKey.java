@@ -3,5 +3,5 @@
  */
 package api.connection;
 
-public final class RegistrationKey {
+public final class RegistrationKey extends MapHolder {
 }

@@ -1,6 +1,7 @@
 package api.connection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import app.auth2.HostFixture;
 import app.auth2.StatsRecord;
 import app.availability.ServicePackages;
 import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 import host.ServicesHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,19 @@ public class GoogleApiManagerTest {
       assertTrue(HostFixture.runUntil(task::isComplete, ManagerLooper.of(app)));
       Status status = ((ApiException) task.getException()).getStatus();
       assertEquals(9, status.getConnectionResult().getErrorCode());
+   }
+
+   @Test
+   public void unregisterCallRemovesTheRegistrationOfItsKeyOnly() throws Exception {
+      ClientConnection connection = new ClientConnection(GoogleApiManager.getInstance(app),
+            new ApiClientImpl(app, ClientOptions.DEFAULT));
+      RegistrationKey key = new RegistrationKey();
+      RegistrationKey other = new RegistrationKey();
+      connection.getRegistrations().put(key, "listener");
+      connection.getRegistrations().put(other, "other listener");
+
+      new MapLookupApiCall(key, new TaskCompletionSource()).doExecute(connection);
+      assertFalse(connection.getRegistrations().containsKey(key));
+      assertTrue(connection.getRegistrations().containsKey(other));
    }
 }
